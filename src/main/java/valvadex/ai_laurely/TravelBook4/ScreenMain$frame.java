@@ -453,32 +453,32 @@ public class ScreenMain$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return ScreenMain.lambda2();
+      return ScreenMain.emptyThunk();
     case 19:
       this.$main.$define();
       return Values.empty;
-    // Selectors 18 through 28 call static lambdas; only 19 runs $define on the instance and
+    // Selectors 18 through 28 call static thunks; only 19 runs $define on the instance and
     // returns an empty Values.
     case 20:
-      return ScreenMain.lambda3();
+      return ScreenMain.screenPropertiesInit();
     case 21:
-      return ScreenMain.lambda4();
+      return ScreenMain.arrangement1ReplInit();
     case 22:
-      return ScreenMain.lambda5();
+      return ScreenMain.arrangement1Init();
     case 23:
-      return ScreenMain.lambda6();
+      return ScreenMain.arrangement2ReplInit();
     case 24:
-      return ScreenMain.lambda7();
+      return ScreenMain.arrangement2Init();
     case 25:
-      return ScreenMain.lambda8();
+      return ScreenMain.arrangement3ReplInit();
     case 26:
-      return ScreenMain.lambda9();
+      return ScreenMain.arrangement3Init();
     case 27:
-      return ScreenMain.lambda10();
-    // Selector 28 leaves the switch and runs lambda11.
+      return ScreenMain.arrangement4ReplInit();
+    // Selector 28 leaves the switch and runs arrangement4Init.
     case 28:
     }
-    return ScreenMain.lambda11();
+    return ScreenMain.arrangement4Init();
   }
 
   /**
