@@ -97,7 +97,9 @@ public class runtime {
           javaArgs[i] = toJava(args[i], parameters[i]);
         }
         try {
-          return method.invoke(target, javaArgs);
+          Object result = method.invoke(target, javaArgs);
+          // the blocks test truth by identity with Boolean.FALSE
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
