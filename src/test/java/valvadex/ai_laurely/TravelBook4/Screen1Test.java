@@ -194,6 +194,6 @@ public class Screen1Test {
     String note = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "Заметка.txt").getPath();
     assertTrue(new java.io.File(note).exists());
     Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
-    assertTrue(again.Надпись1.Text(), again.Надпись1.Text().matches(".*/sound-\\d+\\.3gp"));
+    assertTrue(again.Надпись1.Text(), again.Надпись1.Text().matches(".*/sound\\d+\\.3gp"));
   }
 }

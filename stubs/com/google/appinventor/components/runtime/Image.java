@@ -2,9 +2,12 @@
 // or a content address.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView image;
@@ -24,10 +27,10 @@ public class Image extends AndroidViewComponent {
     picture = path;
     if (path.isEmpty()) {
       image.setImageDrawable(null);
-    } else if (path.contains("://")) {
-      image.setImageURI(Uri.parse(path));
-    } else if (path.startsWith("/")) {
-      image.setImageURI(Uri.fromFile(new java.io.File(path)));
+    } else if (path.contains("://") || path.startsWith("/")) {
+      try (InputStream in = path.startsWith("/") ? new FileInputStream(path) : form.getContentResolver().openInputStream(Uri.parse(path))) {
+        image.setImageBitmap(BitmapFactory.decodeStream(in));
+      }
     } else {
       image.setImageBitmap(loadAsset(path));
     }

@@ -15,7 +15,7 @@ public class SoundRecorder extends AndroidNonvisibleComponent {
 
   @SuppressWarnings("deprecation")
   public void Start() throws IOException {
-    path = new java.io.File(form.getFilesDir(), "sound-" + System.currentTimeMillis() + ".3gp").getAbsolutePath();
+    path = java.io.File.createTempFile("sound", ".3gp", form.getFilesDir()).getAbsolutePath();
     recorder = new MediaRecorder();
     recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
     recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
