@@ -1,5 +1,5 @@
 // Stand-in for the Scheme runtime's (Kawa 1.x API) gnu.mapping.Procedure: a callable with fixed
-// entry points for zero to four arguments and a general one for any count.
+// entry points for zero to three arguments and a general one for any count.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -29,10 +29,6 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
   @Override

@@ -139,8 +139,6 @@ public class runtime {
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class) {
       return ((Number) value).intValue();
-    } else if (type == long.class) {
-      return ((Number) value).longValue();
     } else if (type == float.class) {
       return ((Number) value).floatValue();
     } else if (type == double.class) {

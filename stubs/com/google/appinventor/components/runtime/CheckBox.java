@@ -18,10 +18,6 @@ public class CheckBox extends AndroidViewComponent {
     return box.isChecked();
   }
 
-  public void Checked(boolean checked) {
-    box.setChecked(checked);
-  }
-
   public void Changed() {
     EventDispatcher.dispatchEvent(this, "Changed");
   }

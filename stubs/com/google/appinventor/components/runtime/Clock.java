@@ -1,6 +1,5 @@
-// Stand-in for the component runtime's Clock: raises Timer every TimerInterval milliseconds while
-// TimerEnabled, from the app's main thread, once the screen has set it up; tells the time and
-// formats dates.
+// Stand-in for the component runtime's Clock: raises Timer every second while TimerEnabled, from
+// the app's main thread, once the screen has set it up; tells the time and formats dates.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,7 +11,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private boolean enabled = true;
   private boolean initialized;
-  private int interval = 1000;
+  private final int interval = 1000;
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -25,11 +24,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
-    schedule();
-  }
-
-  public void TimerInterval(int milliseconds) {
-    interval = milliseconds;
     schedule();
   }
 
