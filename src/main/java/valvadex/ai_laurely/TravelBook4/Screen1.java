@@ -206,6 +206,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol VISIBLE;
 
+  static final SimpleSymbol IMAGE;
+  static final IntNum ICON_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum INT_9;
   static {
     try {
       SCREEN1_NAME = (SimpleSymbol) (new SimpleSymbol("Screen1")).readResolve();
@@ -353,6 +357,10 @@ public class Screen1 extends Form implements Runnable {
       WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
       HEIGHT = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
       VISIBLE = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
+      IMAGE = (SimpleSymbol) (new SimpleSymbol("Image")).readResolve();
+      ICON_SIZE = IntNum.make(40);
+      FONT_SIZE = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
+      INT_9 = IntNum.make(9);
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -934,11 +942,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, TEXT_PROPERTY, "Глобус", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, TEXT_PROPERTY, "Глобус", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаГлобус$Click() throws Throwable {
@@ -947,11 +959,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, TEXT_PROPERTY, "СОС", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda108() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, TEXT_PROPERTY, "СОС", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_СОС_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаСОС$LongClick() throws Throwable {
@@ -962,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object КнопкаСОС$GotFocus() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_СОС_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("СОС"), TEXT_TYPES);
   }
 
   public Object КнопкаСОС$Click() throws Throwable {
@@ -971,16 +987,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda110() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ТЕХНО_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаТехно$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_ТЕХНО_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Техно"), TEXT_TYPES);
   }
 
   public Object КнопкаТехно$Click() throws Throwable {
@@ -989,16 +1009,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda111() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаService$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_SERVICE_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Сервис"), TEXT_TYPES);
   }
 
   public Object КнопкаService$Click() throws Throwable {
@@ -1007,16 +1031,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda113() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda114() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_КАМЕРА_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаКамера$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_КАМЕРА_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Камера"), TEXT_TYPES);
   }
 
   public Object КнопкаКамера$Click() throws Throwable {
@@ -1025,16 +1053,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, TEXT_PROPERTY, "Отправить", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda116() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, TEXT_PROPERTY, "Отправить", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ОТПРАВИТЬ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаОтправить$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_ОТПРАВИТЬ_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Отправить"), TEXT_TYPES);
   }
 
   public Object КнопкаОтправить$Click() throws Throwable {
@@ -1043,16 +1075,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda117() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda118() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаAnimal$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Животные"), TEXT_TYPES);
   }
 
   public Object КнопкаAnimal$Click() throws Throwable {
@@ -1061,16 +1097,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda119() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, TEXT_PROPERTY, "Настройки", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, IMAGE, "Uroveny33.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda120() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, TEXT_PROPERTY, "Настройки", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, IMAGE, "Uroveny33.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_НАСТРОЙКИ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаНастройки$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_НАСТРОЙКИ_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Настройки"), TEXT_TYPES);
   }
 
   public Object КнопкаНастройки$Click() throws Throwable {
@@ -1079,11 +1119,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda121() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, TEXT_PROPERTY, "Старт", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, FONT_SIZE, INT_9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, TEXT_PROPERTY, "Старт", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda122() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, TEXT_PROPERTY, "Старт", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, FONT_SIZE, INT_9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, TEXT_PROPERTY, "Старт", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаСтарт$LongClick() throws Throwable {

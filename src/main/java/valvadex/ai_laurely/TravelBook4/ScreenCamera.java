@@ -177,6 +177,9 @@ public class ScreenCamera extends Form implements Runnable {
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol HEIGHT;
 
+  static final SimpleSymbol IMAGE;
+  static final IntNum ICON_SIZE;
+  static final SimpleSymbol SCROLLABLE;
   static {
     try {
       SCREEN_CAMERA_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenCamera")).readResolve();
@@ -295,6 +298,9 @@ public class ScreenCamera extends Form implements Runnable {
       BACKGROUND_COLOR = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
       HEIGHT = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      IMAGE = (SimpleSymbol) (new SimpleSymbol("Image")).readResolve();
+      ICON_SIZE = IntNum.make(40);
+      SCROLLABLE = (SimpleSymbol) (new SimpleSymbol("Scrollable")).readResolve();
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -730,6 +736,7 @@ public class ScreenCamera extends Form implements Runnable {
 
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, APP_NAME, "TravelBook4", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, SIZING, "Fixed", TEXT);
     return runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, TITLE, "ScreenCamera", TEXT);
@@ -767,11 +774,15 @@ public class ScreenCamera extends Form implements Runnable {
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаGlobus$Click() throws Throwable {
@@ -780,11 +791,15 @@ public class ScreenCamera extends Form implements Runnable {
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, TEXT_PROPERTY, "SOS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, TEXT_PROPERTY, "SOS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаSos$Click() throws Throwable {
@@ -793,11 +808,15 @@ public class ScreenCamera extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаTehno$Click() throws Throwable {
@@ -809,11 +828,15 @@ public class ScreenCamera extends Form implements Runnable {
   static Object lambda28() { return null; }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаService$Click() throws Throwable {
@@ -822,11 +845,15 @@ public class ScreenCamera extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, TEXT_PROPERTY, "План", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, TEXT_PROPERTY, "План", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаPlan$Click() throws Throwable {
@@ -835,11 +862,15 @@ public class ScreenCamera extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаAnimal$Click() throws Throwable {
@@ -848,11 +879,15 @@ public class ScreenCamera extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, TEXT_PROPERTY, "Старт", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, TEXT_PROPERTY, "Старт", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_СТАРТ_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаСтарт$Click() throws Throwable {
@@ -1166,6 +1201,7 @@ public class ScreenCamera extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, APP_NAME, "TravelBook4", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, SIZING, "Fixed", TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_CAMERA_NAME, TITLE, "ScreenCamera", TEXT), $result);

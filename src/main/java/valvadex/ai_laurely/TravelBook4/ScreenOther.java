@@ -198,6 +198,10 @@ public class ScreenOther extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol WIDTH;
 
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol IMAGE;
+  static final IntNum ICON_SIZE;
+  static final SimpleSymbol SCROLLABLE;
   static {
     try {
       SCREEN_OTHER_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenOther")).readResolve();
@@ -344,6 +348,10 @@ public class ScreenOther extends Form implements Runnable {
       TITLE = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
       BACKGROUND_COLOR = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      HEIGHT = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      IMAGE = (SimpleSymbol) (new SimpleSymbol("Image")).readResolve();
+      ICON_SIZE = IntNum.make(40);
+      SCROLLABLE = (SimpleSymbol) (new SimpleSymbol("Scrollable")).readResolve();
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -914,6 +922,7 @@ public class ScreenOther extends Form implements Runnable {
 
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, APP_NAME, "TravelBook4", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, SIZING, "Fixed", TEXT);
     return runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, TITLE, "ScreenOther", TEXT);
@@ -930,11 +939,15 @@ public class ScreenOther extends Form implements Runnable {
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаGlobus$Click() throws Throwable {
@@ -943,11 +956,15 @@ public class ScreenOther extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, TEXT_PROPERTY, "SOS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, TEXT_PROPERTY, "SOS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаSOS$Click() throws Throwable {
@@ -959,11 +976,15 @@ public class ScreenOther extends Form implements Runnable {
   static Object lambda11() { return null; }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаService$Click() throws Throwable {
@@ -972,11 +993,15 @@ public class ScreenOther extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаCamera$Click() throws Throwable {
@@ -985,11 +1010,15 @@ public class ScreenOther extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаAnimal$Click() throws Throwable {
@@ -998,11 +1027,15 @@ public class ScreenOther extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, TEXT_PROPERTY, "Меню", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, TEXT_PROPERTY, "Меню", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаThreeCliks$Click() throws Throwable {
@@ -1839,6 +1872,7 @@ public class ScreenOther extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, APP_NAME, "TravelBook4", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, SIZING, "Fixed", TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_OTHER_NAME, TITLE, "ScreenOther", TEXT), $result);

@@ -206,6 +206,10 @@ public class ScreenSOS extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol WIDTH;
 
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol IMAGE;
+  static final IntNum ICON_SIZE;
+  static final SimpleSymbol SCROLLABLE;
   static {
     try {
       SCREEN_SOS_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenSOS")).readResolve();
@@ -359,6 +363,10 @@ public class ScreenSOS extends Form implements Runnable {
       TITLE = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
       BACKGROUND_COLOR = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      HEIGHT = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      IMAGE = (SimpleSymbol) (new SimpleSymbol("Image")).readResolve();
+      ICON_SIZE = IntNum.make(40);
+      SCROLLABLE = (SimpleSymbol) (new SimpleSymbol("Scrollable")).readResolve();
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -940,6 +948,7 @@ public class ScreenSOS extends Form implements Runnable {
 
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, APP_NAME, "TravelBook4", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, SIZING, "Fixed", TEXT);
     return runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, TITLE, "ScreenSOS", TEXT);
@@ -982,11 +991,15 @@ public class ScreenSOS extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаGlobus$Click() throws Throwable {
@@ -998,11 +1011,15 @@ public class ScreenSOS extends Form implements Runnable {
   static Object lambda13() { return null; }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаTehno$Click() throws Throwable {
@@ -1011,11 +1028,15 @@ public class ScreenSOS extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаService$Click() throws Throwable {
@@ -1024,11 +1045,15 @@ public class ScreenSOS extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаCamera$Click() throws Throwable {
@@ -1037,11 +1062,15 @@ public class ScreenSOS extends Form implements Runnable {
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, TEXT_PROPERTY, "План", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, TEXT_PROPERTY, "План", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаPlan$Click() throws Throwable {
@@ -1050,11 +1079,15 @@ public class ScreenSOS extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, TEXT_PROPERTY, "Рассказ", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, IMAGE, "Enimal.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, TEXT_PROPERTY, "Рассказ", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, IMAGE, "Enimal.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ENIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаEnimal$Click() throws Throwable {
@@ -1063,11 +1096,15 @@ public class ScreenSOS extends Form implements Runnable {
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, TEXT_PROPERTY, "Меню", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, TEXT_PROPERTY, "Меню", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаThreeCliks$Click() throws Throwable {
@@ -1076,11 +1113,15 @@ public class ScreenSOS extends Form implements Runnable {
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, TEXT_PROPERTY, "Отправить", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, IMAGE, "Enimal.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, TEXT_PROPERTY, "Отправить", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, IMAGE, "Enimal.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_OTHER_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаOther$Click() throws Throwable {
@@ -1926,6 +1967,7 @@ public class ScreenSOS extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, APP_NAME, "TravelBook4", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, SIZING, "Fixed", TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SOS_NAME, TITLE, "ScreenSOS", TEXT), $result);

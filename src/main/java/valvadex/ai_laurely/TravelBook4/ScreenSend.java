@@ -218,6 +218,10 @@ public class ScreenSend extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol WIDTH;
 
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol IMAGE;
+  static final IntNum ICON_SIZE;
+  static final SimpleSymbol SCROLLABLE;
   static {
     try {
       SCREEN_SEND_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenSend")).readResolve();
@@ -374,6 +378,10 @@ public class ScreenSend extends Form implements Runnable {
       TITLE = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
       BACKGROUND_COLOR = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      HEIGHT = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      IMAGE = (SimpleSymbol) (new SimpleSymbol("Image")).readResolve();
+      ICON_SIZE = IntNum.make(40);
+      SCROLLABLE = (SimpleSymbol) (new SimpleSymbol("Scrollable")).readResolve();
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -857,6 +865,7 @@ public class ScreenSend extends Form implements Runnable {
 
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, APP_NAME, "TravelBook4", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, SIZING, "Fixed", TEXT);
     return runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, TITLE, "ScreenSend", TEXT);
@@ -1030,11 +1039,15 @@ public class ScreenSend extends Form implements Runnable {
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, TEXT_PROPERTY, "Карта", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, IMAGE, "Globus.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ГЛОБУС_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаГлобус$Click() throws Throwable {
@@ -1043,11 +1056,15 @@ public class ScreenSend extends Form implements Runnable {
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, TEXT_PROPERTY, "SOS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda160() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, TEXT_PROPERTY, "SOS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаSOS$Click() throws Throwable {
@@ -1056,11 +1073,15 @@ public class ScreenSend extends Form implements Runnable {
   }
 
   static Object lambda161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda162() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, TEXT_PROPERTY, "Техно", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаTehno$Click() throws Throwable {
@@ -1069,11 +1090,15 @@ public class ScreenSend extends Form implements Runnable {
   }
 
   static Object lambda163() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda164() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, TEXT_PROPERTY, "Камера", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаCamera$Click() throws Throwable {
@@ -1082,11 +1107,15 @@ public class ScreenSend extends Form implements Runnable {
   }
 
   static Object lambda165() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda166() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, TEXT_PROPERTY, "Сервис", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаService$Click() throws Throwable {
@@ -1095,11 +1124,15 @@ public class ScreenSend extends Form implements Runnable {
   }
 
   static Object lambda167() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda168() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, TEXT_PROPERTY, "Животные", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, IMAGE, "Uroveny23.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_ANIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаAnimal$Click() throws Throwable {
@@ -1108,11 +1141,15 @@ public class ScreenSend extends Form implements Runnable {
   }
 
   static Object lambda169() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, TEXT_PROPERTY, "Отправить e-mail", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, IMAGE, "Enimal.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda170() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, TEXT_PROPERTY, "Отправить e-mail", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, IMAGE, "Enimal.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN2_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаPlan2$Click() throws Throwable {
@@ -1126,15 +1163,19 @@ public class ScreenSend extends Form implements Runnable {
 
   public Object КнопкаPlan2$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_PLAN2_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Отправить e-mail"), TEXT_TYPES);
   }
 
   static Object lambda171() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, TEXT_PROPERTY, "Отправить SMS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda172() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, TEXT_PROPERTY, "Отправить SMS", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаPlan$Click() throws Throwable {
@@ -1149,15 +1190,19 @@ public class ScreenSend extends Form implements Runnable {
 
   public Object КнопкаPlan$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(КНОПКА_PLAN_NAME, TEXT_PROPERTY)), TEXT_TYPES);
+    return runtime.callComponentMethod(УВЕДОМИТЕЛЬ1_NAME, SHOW_ALERT, LList.list1("Отправить SMS"), TEXT_TYPES);
   }
 
   static Object lambda173() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, TEXT_PROPERTY, "Меню", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   static Object lambda174() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, TEXT_PROPERTY, "Меню", TEXT);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+    return runtime.setAndCoerceProperty$Ex(КНОПКА_THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
   }
 
   public Object КнопкаThreeCliks$Click() throws Throwable {
@@ -1704,6 +1749,7 @@ public class ScreenSend extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, APP_NAME, "TravelBook4", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, SIZING, "Fixed", TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SEND_NAME, TITLE, "ScreenSend", TEXT), $result);

@@ -183,6 +183,8 @@ public class Screen1Test {
     assertEquals("tel:112", dialled(screen));
     screen.КнопкаСОС.getView().requestFocus();
     assertEquals("СОС", ShadowToast.getTextOfLatestToast());
+    screen.КнопкаТехно.getView().performLongClick();
+    assertEquals("Техно", ShadowToast.getTextOfLatestToast());
     screen.КнопкаМаркеры.getView().performLongClick();
     assertEquals("Маркер", ShadowToast.getTextOfLatestToast());
   }

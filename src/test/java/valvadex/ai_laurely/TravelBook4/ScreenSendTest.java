@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenSendTest {
@@ -121,6 +122,8 @@ public class ScreenSendTest {
     assertEquals("привет", mail.getStringExtra(Intent.EXTRA_TEXT));
     shadowOf(screen).receiveResult(mail, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://mail/sent/3")));
     assertEquals("content://mail/sent/3", screen.Надпись1.Text());
+    screen.КнопкаPlan2.getView().performLongClick();
+    assertEquals("Отправить e-mail", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -16,6 +16,9 @@ public abstract class ButtonBase extends AndroidViewComponent {
     super(container, new android.widget.Button(container.$form()));
     button = (android.widget.Button) view;
     button.setAllCaps(false);
+    // a little padding only, so that a word fits on a small square button too
+    int padding = Math.round(4 * container.$form().getResources().getDisplayMetrics().density);
+    button.setPadding(padding, padding, padding, padding);
     button.setOnClickListener(v -> click());
     button.setOnLongClickListener(v -> {
       LongClick();

@@ -9,7 +9,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -137,6 +139,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   /** Kept only: the screen is laid out at the device's size either way. */
   public void Sizing(String mode) {
     sizing = mode;
+  }
+
+  /** A scrollable screen holds its column in a ScrollView, for content taller than the screen. */
+  public void Scrollable(boolean scrollable) {
+    if (scrollable) {
+      ((ViewGroup) root.getParent()).removeView(root);
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(root);
+      setContentView(scroll);
+    }
   }
 
   public void Title(String title) {

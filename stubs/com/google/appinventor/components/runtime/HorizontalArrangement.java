@@ -14,6 +14,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     super(container, new LinearLayout(container.$form()));
     row = (LinearLayout) view;
     row.setOrientation(LinearLayout.HORIZONTAL);
+    // AlignVertical places the components, not their text's baseline
+    row.setBaselineAligned(false);
   }
 
   @Override
