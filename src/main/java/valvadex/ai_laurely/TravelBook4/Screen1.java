@@ -205,11 +205,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol VISIBLE;
-
   static final SimpleSymbol IMAGE;
   static final IntNum ICON_SIZE;
   static final SimpleSymbol FONT_SIZE;
   static final IntNum INT_9;
+
   static {
     try {
       SCREEN1_NAME = (SimpleSymbol) (new SimpleSymbol("Screen1")).readResolve();

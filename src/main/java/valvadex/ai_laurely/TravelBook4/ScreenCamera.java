@@ -176,10 +176,10 @@ public class ScreenCamera extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol HEIGHT;
-
   static final SimpleSymbol IMAGE;
   static final IntNum ICON_SIZE;
   static final SimpleSymbol SCROLLABLE;
+
   static {
     try {
       SCREEN_CAMERA_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenCamera")).readResolve();

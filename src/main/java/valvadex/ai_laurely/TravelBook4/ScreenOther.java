@@ -197,11 +197,11 @@ public class ScreenOther extends Form implements Runnable {
   static final SimpleSymbol TITLE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol WIDTH;
-
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol IMAGE;
   static final IntNum ICON_SIZE;
   static final SimpleSymbol SCROLLABLE;
+
   static {
     try {
       SCREEN_OTHER_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenOther")).readResolve();

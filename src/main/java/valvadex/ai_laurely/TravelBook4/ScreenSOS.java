@@ -205,11 +205,11 @@ public class ScreenSOS extends Form implements Runnable {
   static final SimpleSymbol TITLE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol WIDTH;
-
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol IMAGE;
   static final IntNum ICON_SIZE;
   static final SimpleSymbol SCROLLABLE;
+
   static {
     try {
       SCREEN_SOS_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenSOS")).readResolve();

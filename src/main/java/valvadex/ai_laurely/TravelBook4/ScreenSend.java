@@ -217,11 +217,11 @@ public class ScreenSend extends Form implements Runnable {
   static final SimpleSymbol TITLE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol WIDTH;
-
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol IMAGE;
   static final IntNum ICON_SIZE;
   static final SimpleSymbol SCROLLABLE;
+
   static {
     try {
       SCREEN_SEND_NAME = (SimpleSymbol) (new SimpleSymbol("ScreenSend")).readResolve();
