@@ -138,7 +138,7 @@ public class ScreenCamera$frame extends ModuleBody
   }
   
   /**
-   * One-argument matching. Selectors 2, 5, 7 and 14 check the argument's type before accepting it.
+   * One-argument matching. Selectors 5 and 7 check the argument's type before accepting it.
    * The others accept any value, including null.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
@@ -154,16 +154,11 @@ public class ScreenCamera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof ScreenCamera))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // A negative result rejects the call. The last digit of the code tracks the argument
-      // position, so -786431 means the first argument and -786428 the fourth.
-      return -786431;
+      // apply1 casts the saved state to Bundle and reports WrongType if the cast fails.
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 3: 
       context.value1 = value;
       context.proc = method;
@@ -179,6 +174,8 @@ public class ScreenCamera$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
+      // A negative result rejects the call. The last digit of the code tracks the argument
+      // position, so -786431 means the first argument and -786428 the fourth.
       return -786431;
     case 7: 
       if ((value instanceof Symbol))
@@ -200,14 +197,10 @@ public class ScreenCamera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof ScreenCamera))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 104: 
       context.value1 = value;
       context.proc = method;
@@ -312,11 +305,11 @@ public class ScreenCamera$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof ScreenCamera)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -324,9 +317,6 @@ public class ScreenCamera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
-        return -786428;
-      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
@@ -334,19 +324,16 @@ public class ScreenCamera$frame extends ModuleBody
     // The fourth argument is not checked here. apply4 casts it later and reports WrongType if the
     // cast fails.
     case 16: 
-      if (!(value1 instanceof ScreenCamera)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The flag and the fourth value are stored without a type check.
       context.value3 = value3;
-      // The fourth value is stored without a type check.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -109,18 +109,11 @@ public class ScreenMain$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      // This checks for ScreenMain while apply1 casts the same argument to Bundle, so an argument
-      // accepted here can still fail in apply1 with WrongType.
-      if ((arg instanceof ScreenMain))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // Nonzero results report a mismatch; this value is one above the code used for argument 2 in
-      // match4, so each position gets its own code.
-      return -786431;
+      // apply1 casts the argument to Bundle and throws WrongType if that fails.
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 3:
       context.value1 = arg;
       context.proc = method;
@@ -134,6 +127,8 @@ public class ScreenMain$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
+      // Nonzero results report a mismatch; this value is one above the code used for argument 2 in
+      // match4, so each position gets its own code.
       return -786431;
     case 7:
       if ((arg instanceof Symbol))
@@ -154,18 +149,13 @@ public class ScreenMain$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 14 reaches this check by falling out of the switch, so it accepts only a ScreenMain
-    // argument.
+    // Selector 14 reaches this code by falling out of the switch, and accepts any argument.
     case 14:
     }
-    if ((arg instanceof ScreenMain))
-    {
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
@@ -408,34 +398,31 @@ public class ScreenMain$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // These checks cover argument positions shifted by one from the casts in apply4, so arg4 is
-    // required to be a String here while apply4 casts it to Object[].
+    // These checks cover the argument positions of the casts in apply4; arg4 is left to apply4's
+    // cast to Object[].
     case 15:
-      if (!(arg1 instanceof ScreenMain))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
-        return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
     }
-    if (!(arg1 instanceof ScreenMain))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
+    // The flag is taken as Scheme truth in apply4, so any value goes.
     context.value3 = arg3;
     // The fourth argument is stored without a type check; apply4 still casts it to Object[] and
     // throws WrongType if that fails.

@@ -108,11 +108,7 @@ public class ScreenOther$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg1 instanceof ScreenOther)) {
-        // -786431 is -786432 + 1, meaning argument 1 failed. The 4-argument checks count on upward
-        // from here: -786430 means argument 2, -786429 argument 3, and -786428 argument 4.
-        return -786431;
-      }
+      // apply1 casts the saved state to Bundle and reports WrongType if the cast fails.
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
@@ -124,6 +120,8 @@ public class ScreenOther$frame extends ModuleBody
       return 0;
     case 5: 
       if (!(arg1 instanceof Symbol)) {
+        // -786431 is -786432 + 1, meaning argument 1 failed. The 4-argument checks count on upward
+        // from here: -786430 means argument 2, -786429 argument 3, and -786428 argument 4.
         return -786431;
       }
       context.value1 = arg1;
@@ -149,9 +147,6 @@ public class ScreenOther$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg1 instanceof ScreenOther)) {
-        return -786431;
-      }
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
@@ -347,7 +342,7 @@ public class ScreenOther$frame extends ModuleBody
   }
   
   /**
-   * Four-argument match. Checks run from argument 1 to 4 and stop at the first failure, so the
+   * Four-argument match. Checks run from argument 1 upward and stop at the first failure, so the
    * code returned names the lowest bad argument. Values already stored in the context before that
    * failure are left there.
    */
@@ -365,11 +360,11 @@ public class ScreenOther$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof ScreenOther)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -377,27 +372,22 @@ public class ScreenOther$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
-        return -786428;
-      }
+      // Argument 4 is cast to Object[] in apply4, which reports WrongType if that fails.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof ScreenOther)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 16, arguments 3 and 4 are stored without any type check.
       context.value3 = arg3;
-      // For selector 16, argument 4 is stored without any type check.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -1321,8 +1321,8 @@ public class ScreenSOS$frame extends ModuleBody {
   }
 
   /**
-   * This is the one-argument match step. Selectors 2, 5, 7 and 14 type-check value1 before
-   * accepting it, and 1, 3, 12 and 13 accept any value. Selectors not listed here fall back to
+   * This is the one-argument match step. Selectors 5 and 7 type-check value1 before
+   * accepting it, and 1, 2, 3, 12, 13 and 14 accept any value. Selectors not listed here fall back to
    * ModuleBody, which rejects them or handles them there.
    */
   @Override
@@ -1336,16 +1336,11 @@ public class ScreenSOS$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (!(value1 instanceof ScreenSOS)) {
-          // A negative return rejects the call and leaves context untouched for this selector.
-          // Zero is returned only after value1, proc and pc have all been stored.
-          return -786431;
-        } else {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          return 0;
-        }
+        // apply1 casts the saved state to Bundle and reports WrongType if that fails.
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
       case 3:
         context.value1 = value1;
         context.proc = proc;
@@ -1353,6 +1348,8 @@ public class ScreenSOS$frame extends ModuleBody {
         return 0;
       case 5:
         if (!(value1 instanceof Symbol)) {
+          // A negative return rejects the call and leaves context untouched for this selector.
+          // Zero is returned only after value1, proc and pc have all been stored.
           return -786431;
         } else {
           context.value1 = value1;
@@ -1381,14 +1378,10 @@ public class ScreenSOS$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof ScreenSOS)) {
-          return -786431;
-        } else {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          return 0;
-        }
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
       default:
         return super.match1(proc, value1, context);
     }
@@ -1461,8 +1454,7 @@ public class ScreenSOS$frame extends ModuleBody {
         this.$main.sendError(arg);
         return Values.empty;
       case 14:
-        // match1 accepts selector 14 only when the value is a ScreenSOS. The value is still passed
-        // through as Object.
+        // match1 accepts any value for selector 14, and it is passed through as Object.
         this.$main.processException(arg);
         return Values.empty;
       default:
@@ -1709,41 +1701,16 @@ public class ScreenSOS$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       // Each failed check returns a code one higher than the one before: -786431 for the first
-      // argument, -786430 for the second, -786429 for the third and -786428 for the fourth. That
-      // tells the caller which position was rejected. The context slots are filled one at a time,
-      // so a rejection partway through leaves the earlier slots already written.
+      // argument, -786430 for the second, -786429 for the third. That tells the caller which
+      // position was rejected. The event arguments in the fourth are left to apply4's cast. The
+      // context slots are filled one at a time, so a rejection partway through leaves the earlier
+      // slots already written.
       case 15:
-        if (!(value1 instanceof ScreenSOS)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
-            return -786430;
-          } else {
-            context.value2 = value2;
-            if (!(value3 instanceof String)) {
-              return -786429;
-            } else {
-              context.value3 = value3;
-              if (!(value4 instanceof String)) {
-                return -786428;
-              } else {
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                return 0;
-              }
-            }
-          }
-        }
-      // This checks three leading arguments and leaves the fourth unchecked. The result codes
-      // follow the same one-per-position pattern as the selector 15 case above it.
-      case 16:
-        if (!(value1 instanceof ScreenSOS)) {
-          return -786431;
-        } else {
-          context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
@@ -1756,6 +1723,24 @@ public class ScreenSOS$frame extends ModuleBody {
               context.pc = 4;
               return 0;
             }
+          }
+        }
+      // This checks two leading arguments and leaves the flag and the fourth unchecked. The result
+      // codes follow the same one-per-position pattern as the selector 15 case above it.
+      case 16:
+        if (!(value1 instanceof Component)) {
+          return -786431;
+        } else {
+          context.value1 = value1;
+          if (!(value2 instanceof String)) {
+            return -786430;
+          } else {
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
           }
         }
       default:

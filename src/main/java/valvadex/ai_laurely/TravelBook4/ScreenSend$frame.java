@@ -1366,7 +1366,7 @@ public class ScreenSend$frame extends ModuleBody
   
   /**
    * Accepts one-argument calls. value1 holds the argument and pc is set to 1 to mark the count.
-   * Selectors 2, 5, 7 and 14 check the argument type here, so a wrong type is reported before
+   * Selectors 5 and 7 check the argument type here, so a wrong type is reported before
    * apply1 runs. The other selectors accept any object.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -1379,15 +1379,8 @@ public class ScreenSend$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      // onCreate is reached through this selector, yet the argument must be a ScreenSend instance
-      // here. apply1 casts the same value to Bundle, and a failed cast there is reported as a
-      // WrongType error.
-      if (!(paramObject instanceof ScreenSend)) {
-        // A nonzero return means no match. Each argument position has its own code: the first
-        // argument gives -786431, and each later position is one higher (-786430, -786429,
-        // -786428).
-        return -786431;
-      }
+      // onCreate is reached through this selector. apply1 casts the value to Bundle, and a failed
+      // cast there is reported as a WrongType error.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -1401,6 +1394,9 @@ public class ScreenSend$frame extends ModuleBody
       // Selector 5 is also accepted with two arguments in match2. The one-argument form looks up a
       // name with no default value.
       if (!(paramObject instanceof Symbol)) {
+        // A nonzero return means no match. Each argument position has its own code: the first
+        // argument gives -786431, and each later position is one higher (-786430, -786429,
+        // -786428).
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1426,9 +1422,6 @@ public class ScreenSend$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof ScreenSend)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -1563,14 +1556,14 @@ public class ScreenSend$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // All four arguments are type-checked here. apply4 then casts the fourth argument to Object[],
-    // not String.
+    // The first three arguments are type-checked here. apply4 then casts the fourth argument to
+    // Object[].
     case 15: 
-      if (!(paramObject1 instanceof ScreenSend)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1578,28 +1571,21 @@ public class ScreenSend$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
-        return -786428;
-      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     // The fourth argument is not checked here. Its Object[] cast in apply4 reports a mismatch as
-    // WrongType for argument 4. The third argument must be a String here, but apply4 turns it into
-    // a boolean.
+    // WrongType for argument 4. apply4 turns the third argument into a boolean.
     case 16: 
-      if (!(paramObject1 instanceof ScreenSend)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -2637,8 +2623,8 @@ public class ScreenSend$frame extends ModuleBody
       return this.$main.getSimpleName(paramObject);
     case 2: 
     {
-      // The cast is checked here rather than in match1, which only checked for a ScreenSend
-      // instance. A ClassCastException becomes a WrongType error for argument 1 of onCreate.
+      // The cast is checked here rather than in match1. A ClassCastException becomes a WrongType
+      // error for argument 1 of onCreate.
       Bundle localBundle;
       try {
         localBundle = (Bundle)paramObject;
@@ -2801,8 +2787,7 @@ public class ScreenSend$frame extends ModuleBody
       }
       Object[] arrayOfObject;
       try {
-        // The fourth argument must be an Object[] here, but match4 required a String. A call that
-        // passed the match check therefore fails this cast.
+        // The fourth argument must be an Object[] here; match4 leaves it unchecked.
         arrayOfObject = (Object[])paramObject4;
       } catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);

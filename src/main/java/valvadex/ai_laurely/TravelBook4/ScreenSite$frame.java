@@ -224,7 +224,7 @@ public class ScreenSite$frame extends ModuleBody {
   /**
    * Checks one-argument calls before apply1 runs. A return of 0 means matched; a negative return
    * rejects the call. The rejection codes differ by one per argument position: -786431 marks
-   * argument 1, and match4 uses -786430, -786429 and -786428 for arguments 2 to 4.
+   * argument 1, and match4 uses -786430 and -786429 for arguments 2 and 3.
    */
   @Override // gnu.expr.ModuleBody
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -236,11 +236,7 @@ public class ScreenSite$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        // Rejecting a non-ScreenSite argument here gives a type error at match time, before onCreate
-        // is entered.
-        if (!(arg1 instanceof ScreenSite)) {
-            return -786431;
-        }
+        // The saved state is cast to Bundle in apply1, where a wrong type is reported.
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -279,9 +275,6 @@ public class ScreenSite$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof ScreenSite)) {
-            return -786431;
-        }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -555,11 +548,11 @@ public class ScreenSite$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     } else if (selector == 15) {
-      if (!(arg1 instanceof ScreenSite)) {
+      if (!(arg1 instanceof Component)) {
           return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
           return -786430;
       }
       callContext.value2 = arg2;
@@ -567,25 +560,21 @@ public class ScreenSite$frame extends ModuleBody {
           return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
-          return -786428;
-      }
+      // The event arguments are cast to an array in apply4, which reports a wrong type for them.
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     } else if (selector == 16) {
-      if (!(arg1 instanceof ScreenSite)) {
+      if (!(arg1 instanceof Component)) {
           return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
           return -786430;
       }
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-          return -786429;
-      }
+      // The flag is taken as Scheme truth in apply4, so any value goes.
       callContext.value3 = arg3;
       // The fourth argument is stored without a check here. The array cast in apply4 is the only
       // place a wrong type is caught for it.
