@@ -1321,8 +1321,8 @@ public class ScreenSOS$frame extends ModuleBody {
   }
 
   /**
-   * This is the one-argument match step. Selectors 5 and 7 type-check value1 before
-   * accepting it, and 1, 2, 3, 12, 13 and 14 accept any value. Selectors not listed here fall back to
+   * This is the one-argument match step. Selectors 5 and 7 type-check value1 before accepting it,
+   * and 1, 2, 3, 12, 13 and 14 accept any value. Selectors not listed here fall back to
    * ModuleBody, which rejects them or handles them there.
    */
   @Override

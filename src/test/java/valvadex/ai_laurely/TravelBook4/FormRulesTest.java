@@ -60,12 +60,14 @@ public class FormRulesTest {
 
   @Test
   public void eachScreensOwnProceduresTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
-    for (Class<? extends Form> type : List.of(Screen0.class, Screen1.class, Screen2.class, ScreenCamera.class,
-        ScreenMain.class, ScreenOther.class, ScreenSOS.class, ScreenSend.class, ScreenSite.class)) {
+    for (Class<? extends Form> type : List.of(Screen0.class, Screen1.class, Screen2.class,
+        ScreenCamera.class, ScreenMain.class, ScreenOther.class, ScreenSOS.class, ScreenSend.class,
+        ScreenSite.class)) {
       Form screen = Robolectric.buildActivity(type).get();
       String name = type.getSimpleName();
       call(screen, "onCreate", (Object) null);
-      assertSame(name, screen, call(screen, "lookup$Mnin$Mnform$Mnenvironment", SimpleSymbol.valueOf(name)));
+      assertSame(name, screen,
+          call(screen, "lookup$Mnin$Mnform$Mnenvironment", SimpleSymbol.valueOf(name)));
 
       List<Object> got = new ArrayList<>();
       Procedure probe = new Procedure("probe") {
@@ -76,11 +78,13 @@ public class FormRulesTest {
         }
       };
       call(screen, "add$Mnto$Mnform$Mnenvironment", SimpleSymbol.valueOf(name + "$Probe"), probe);
-      assertEquals(name, Boolean.TRUE, call(screen, "dispatchEvent", screen, name, "Probe", new Object[] {"x"}));
+      assertEquals(name, Boolean.TRUE,
+          call(screen, "dispatchEvent", screen, name, "Probe", new Object[] {"x"}));
       assertEquals(name, List.of("x"), got);
 
       got.clear();
-      call(screen, "add$Mnto$Mnform$Mnenvironment", SimpleSymbol.valueOf("any$" + name + "$Probe"), probe);
+      call(screen, "add$Mnto$Mnform$Mnenvironment", SimpleSymbol.valueOf("any$" + name + "$Probe"),
+          probe);
       call(screen, "dispatchGenericEvent", screen, "Probe", Boolean.FALSE, new Object[] {"y"});
       assertEquals(name, List.of(screen, Boolean.FALSE, "y"), got);
 
