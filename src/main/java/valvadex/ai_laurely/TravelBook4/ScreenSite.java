@@ -49,146 +49,146 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class ScreenSite extends Form implements Runnable {
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit100;
-   static final IntNum Lit101;
-   static final FString Lit102;
-   static final SimpleSymbol Lit103;
-   static final FString Lit104;
-   static final SimpleSymbol Lit105;
-   static final FString Lit106;
-   static final FString Lit107;
-   static final SimpleSymbol Lit108;
-   static final IntNum Lit109;
-   static final SimpleSymbol Lit11;
-   static final IntNum Lit110;
-   static final FString Lit111;
-   static final SimpleSymbol Lit112;
-   static final FString Lit113;
-   static final SimpleSymbol Lit114;
-   static final FString Lit115;
-   static final FString Lit116;
-   static final SimpleSymbol Lit117;
-   static final IntNum Lit118;
-   static final IntNum Lit119;
-   static final SimpleSymbol Lit12;
-   static final FString Lit120;
-   static final SimpleSymbol Lit121;
-   static final FString Lit122;
-   static final FString Lit123;
-   static final FString Lit124;
-   static final FString Lit125;
-   static final SimpleSymbol Lit126;
-   static final SimpleSymbol Lit127;
-   static final SimpleSymbol Lit128;
-   static final SimpleSymbol Lit129;
-   static final PairWithPosition Lit13;
-   static final SimpleSymbol Lit130;
-   static final SimpleSymbol Lit131;
-   static final SimpleSymbol Lit132;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit134;
-   static final SimpleSymbol Lit135;
-   static final SimpleSymbol Lit136;
-   static final SimpleSymbol Lit137;
-   static final SimpleSymbol Lit138;
-   static final SimpleSymbol Lit139;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final FString Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final IntNum Lit19;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit21;
-   static final IntNum Lit22;
-   static final FString Lit23;
-   static final FString Lit24;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit26;
-   static final IntNum Lit27;
-   static final SimpleSymbol Lit28;
-   static final FString Lit29;
-   static final SimpleSymbol Lit3;
-   static final PairWithPosition Lit30;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit32;
-   static final FString Lit33;
-   static final SimpleSymbol Lit34;
-   static final FString Lit35;
-   static final FString Lit36;
-   static final SimpleSymbol Lit37;
-   static final FString Lit38;
-   static final PairWithPosition Lit39;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit40;
-   static final FString Lit41;
-   static final SimpleSymbol Lit42;
-   static final FString Lit43;
-   static final PairWithPosition Lit44;
-   static final SimpleSymbol Lit45;
-   static final FString Lit46;
-   static final SimpleSymbol Lit47;
-   static final FString Lit48;
-   static final PairWithPosition Lit49;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit50;
-   static final FString Lit51;
-   static final SimpleSymbol Lit52;
-   static final FString Lit53;
-   static final PairWithPosition Lit54;
-   static final SimpleSymbol Lit55;
-   static final FString Lit56;
-   static final SimpleSymbol Lit57;
-   static final FString Lit58;
-   static final PairWithPosition Lit59;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit60;
-   static final FString Lit61;
-   static final SimpleSymbol Lit62;
-   static final FString Lit63;
-   static final PairWithPosition Lit64;
-   static final SimpleSymbol Lit65;
-   static final FString Lit66;
-   static final SimpleSymbol Lit67;
-   static final FString Lit68;
-   static final PairWithPosition Lit69;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit70;
-   static final FString Lit71;
-   static final SimpleSymbol Lit72;
-   static final FString Lit73;
-   static final FString Lit74;
-   static final SimpleSymbol Lit75;
-   static final IntNum Lit76;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit78;
-   static final IntNum Lit79;
-   static final SimpleSymbol Lit8;
-   static final IntNum Lit80;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit82;
-   static final IntNum Lit83;
-   static final FString Lit84;
-   static final SimpleSymbol Lit85;
-   static final FString Lit86;
-   static final SimpleSymbol Lit87;
-   static final FString Lit88;
-   static final FString Lit89;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit90;
-   static final IntNum Lit91;
-   static final IntNum Lit92;
-   static final FString Lit93;
-   static final SimpleSymbol Lit94;
-   static final FString Lit95;
-   static final SimpleSymbol Lit96;
-   static final FString Lit97;
-   static final FString Lit98;
-   static final SimpleSymbol Lit99;
+   static final SimpleSymbol SCREEN_SITE_NAME;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol HOME_URL;
+   static final IntNum LIGHT_GRAY_САЙТ_ПРОЕКТА;
+   static final IntNum YELLOW_САЙТ_ПРОЕКТА;
+   static final FString BUTTON_CLASS_САЙТ_ПРОЕКТА;
+   static final SimpleSymbol САЙТ_ПРОЕКТА_CLICK;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS4_REPL;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_NAME;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS4;
+   static final FString BUTTON_CLASS_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_REPL;
+   static final SimpleSymbol МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME;
+   static final IntNum LIGHT_GRAY_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ;
+   static final SimpleSymbol TINYDB1_NAME;
+   static final IntNum YELLOW_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ;
+   static final FString BUTTON_CLASS_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ;
+   static final SimpleSymbol МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_CLICK;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS6_REPL;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_NAME;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS6;
+   static final FString BUTTON_CLASS_КОНТАКТНАЯ_ИНФОРМАЦИЯ_REPL;
+   static final SimpleSymbol КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME;
+   static final IntNum LIGHT_GRAY_КОНТАКТНАЯ_ИНФОРМАЦИЯ;
+   static final IntNum YELLOW_КОНТАКТНАЯ_ИНФОРМАЦИЯ;
+   static final SimpleSymbol GET_VALUE;
+   static final FString BUTTON_CLASS_КОНТАКТНАЯ_ИНФОРМАЦИЯ;
+   static final SimpleSymbol КОНТАКТНАЯ_ИНФОРМАЦИЯ_CLICK;
+   static final FString WEB_VIEWER_CLASS_REPL;
+   static final FString WEB_VIEWER_CLASS;
+   static final FString TINYDB_CLASS_REPL;
+   static final FString TINYDB_CLASS;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final PairWithPosition TEXT_ANY_TYPES;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol LOOKUP_HANDLER;
+   static final SimpleSymbol SCREEN_SITE_INITIALIZE;
+   static final SimpleSymbol INITIALIZE;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS5_REPL;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final IntNum BLACK_COLORS;
+   static final SimpleSymbol NULL_VALUE;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final SimpleSymbol WIDTH;
+   static final IntNum FILL_PARENT;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS5;
+   static final FString BUTTON_CLASS_GLOBUS_REPL;
+   static final SimpleSymbol GLOBUS_NAME;
+   static final SimpleSymbol HEIGHT;
+   static final IntNum ICON_SIZE;
+   static final SimpleSymbol IMAGE;
+   static final FString BUTTON_CLASS_GLOBUS;
+   static final SimpleSymbol APP_NAME;
+   static final PairWithPosition GLOBUS_CLICK_LOCATION;
+   static final SimpleSymbol GLOBUS_CLICK;
+   static final SimpleSymbol CLICK;
+   static final FString BUTTON_CLASS_SOS_REPL;
+   static final SimpleSymbol SOS_NAME;
+   static final FString BUTTON_CLASS_SOS;
+   static final FString BUTTON_CLASS_TEHNO_REPL;
+   static final SimpleSymbol TEHNO_NAME;
+   static final FString BUTTON_CLASS_TEHNO;
+   static final PairWithPosition TEHNO_CLICK_LOCATION;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol TEHNO_CLICK;
+   static final FString BUTTON_CLASS_CAMERA_REPL;
+   static final SimpleSymbol CAMERA_NAME;
+   static final FString BUTTON_CLASS_CAMERA;
+   static final PairWithPosition CAMERA_CLICK_LOCATION;
+   static final SimpleSymbol CAMERA_CLICK;
+   static final FString BUTTON_CLASS_PLAN_REPL;
+   static final SimpleSymbol PLAN_NAME;
+   static final FString BUTTON_CLASS_PLAN;
+   static final PairWithPosition PLAN_CLICK_LOCATION;
+   static final SimpleSymbol SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol PLAN_CLICK;
+   static final FString BUTTON_CLASS_SERVICE_REPL;
+   static final SimpleSymbol SERVICE_NAME;
+   static final FString BUTTON_CLASS_SERVICE;
+   static final PairWithPosition SERVICE_CLICK_LOCATION;
+   static final SimpleSymbol SERVICE_CLICK;
+   static final FString BUTTON_CLASS_ENIMAL_REPL;
+   static final SimpleSymbol ENIMAL_NAME;
+   static final FString BUTTON_CLASS_ENIMAL;
+   static final PairWithPosition ENIMAL_CLICK_LOCATION;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol ENIMAL_CLICK;
+   static final FString BUTTON_CLASS_THREE_CLIKS_REPL;
+   static final SimpleSymbol THREE_CLIKS_NAME;
+   static final FString BUTTON_CLASS_THREE_CLIKS;
+   static final PairWithPosition THREE_CLIKS_CLICK_LOCATION;
+   static final SimpleSymbol THREE_CLIKS_CLICK;
+   static final FString BUTTON_CLASS_OTHER_REPL;
+   static final SimpleSymbol OTHER_NAME;
+   static final FString BUTTON_CLASS_OTHER;
+   static final PairWithPosition OTHER_CLICK_LOCATION;
+   static final SimpleSymbol SIZING;
+   static final SimpleSymbol OTHER_CLICK;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS1_REPL;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS1;
+   static final FString BUTTON_CLASS_ИДЕЯ_ПРОЕКТА_REPL;
+   static final SimpleSymbol ИДЕЯ_ПРОЕКТА_NAME;
+   static final IntNum LIGHT_GRAY_ИДЕЯ_ПРОЕКТА;
+   static final SimpleSymbol FONT_BOLD;
+   static final SimpleSymbol FONT_SIZE;
+   static final IntNum ROW_BUTTON_FONT_SIZE;
+   static final SimpleSymbol TITLE;
+   static final IntNum ROW_BUTTON_HEIGHT;
+   static final SimpleSymbol TEXT_PROPERTY;
+   static final SimpleSymbol TEXT_COLOR;
+   static final IntNum YELLOW_ИДЕЯ_ПРОЕКТА;
+   static final FString BUTTON_CLASS_ИДЕЯ_ПРОЕКТА;
+   static final SimpleSymbol ИДЕЯ_ПРОЕКТА_CLICK;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS2_REPL;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS2;
+   static final FString BUTTON_CLASS_КАК_ЭТО_РАБОТАЕТ_REPL;
+   static final SimpleSymbol WEB_VIEWER1_NAME;
+   static final SimpleSymbol КАК_ЭТО_РАБОТАЕТ_NAME;
+   static final IntNum LIGHT_GRAY_КАК_ЭТО_РАБОТАЕТ;
+   static final IntNum YELLOW_КАК_ЭТО_РАБОТАЕТ;
+   static final FString BUTTON_CLASS_КАК_ЭТО_РАБОТАЕТ;
+   static final SimpleSymbol КАК_ЭТО_РАБОТАЕТ_CLICK;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS3_REPL;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS3;
+   static final FString BUTTON_CLASS_САЙТ_ПРОЕКТА_REPL;
+   static final SimpleSymbol САЙТ_ПРОЕКТА_NAME;
    public static ScreenSite ScreenSite;
    static ModuleMethod lambda$Fn1;
    static ModuleMethod lambda$Fn10;
@@ -296,146 +296,146 @@ public class ScreenSite extends Form implements Runnable {
 
    static {
       try {
-         Lit139 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit138 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit137 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit136 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit135 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit134 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit133 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit132 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit131 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit130 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit129 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit128 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit127 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit126 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit125 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit124 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit123 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit122 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit121 = (SimpleSymbol)(new SimpleSymbol("КнопкаКонтактнаяИнформация$Click")).readResolve();
-         Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit119 = IntNum.make(new int[]{-256, 0});
-         Lit118 = IntNum.make(new int[]{-3355444, 0});
-         Lit117 = (SimpleSymbol)(new SimpleSymbol("КнопкаКонтактнаяИнформация")).readResolve();
-         Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit114 = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение6")).readResolve();
-         Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("КнопкаМобильноеПриложение$Click")).readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit110 = IntNum.make(new int[]{-256, 0});
-         Lit109 = IntNum.make(new int[]{-3355444, 0});
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("КнопкаМобильноеПриложение")).readResolve();
-         Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit105 = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение4")).readResolve();
-         Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit103 = (SimpleSymbol)(new SimpleSymbol("СайтПроекта$Click")).readResolve();
-         Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit101 = IntNum.make(new int[]{-256, 0});
-         Lit100 = IntNum.make(new int[]{-3355444, 0});
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("СайтПроекта")).readResolve();
-         Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit96 = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение3")).readResolve();
-         Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("КнопкаКакЭтоРаботает$Click")).readResolve();
-         Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit92 = IntNum.make(new int[]{-256, 0});
-         Lit91 = IntNum.make(new int[]{-3355444, 0});
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("КнопкаКакЭтоРаботает")).readResolve();
-         Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение2")).readResolve();
-         Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("КнопкаИдеяПроекта$Click")).readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit83 = IntNum.make(new int[]{-256, 0});
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit80 = IntNum.make(45);
-         Lit79 = IntNum.make(10);
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit76 = IntNum.make(new int[]{-3355444, 0});
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("КнопкаИдеяПроекта")).readResolve();
-         Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit72 = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение1")).readResolve();
-         Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("КнопкаOther$Click")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit69 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 577617);
-         Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit67 = (SimpleSymbol)(new SimpleSymbol("КнопкаOther")).readResolve();
-         Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("КнопкаThreeCliks$Click")).readResolve();
-         Lit64 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 524366);
-         Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("КнопкаThreeCliks")).readResolve();
-         Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("КнопкаEnimal$Click")).readResolve();
-         Lit59 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 471121);
-         Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("КнопкаEnimal")).readResolve();
-         Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("КнопкаService$Click")).readResolve();
-         Lit54 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 417876);
-         Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("КнопкаService")).readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit50 = (SimpleSymbol)(new SimpleSymbol("КнопкаPlan$Click")).readResolve();
-         Lit49 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 364625);
-         Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("КнопкаPlan")).readResolve();
-         Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("КнопкаCamera$Click")).readResolve();
-         Lit44 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 311379);
-         Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("КнопкаCamera")).readResolve();
-         Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("КнопкаTehno$Click")).readResolve();
-         Lit39 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 258130);
-         Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("КнопкаTehno")).readResolve();
-         Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("КнопкаSOS")).readResolve();
-         Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("КнопкаGlobus$Click")).readResolve();
-         Lit30 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 159822);
-         Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         Lit27 = IntNum.make(40);
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("КнопкаGlobus")).readResolve();
-         Lit24 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit22 = IntNum.make(-2);
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit19 = IntNum.make(new int[]{-16777216, 0});
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение5")).readResolve();
-         Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("ScreenSite$Initialize")).readResolve();
-         Lit13 = PairWithPosition.make(Lit4, PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 69826), "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 69820);
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("WebПросмотрщик1")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("ScreenSite")).readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TINYDB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+         WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+         WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+         КОНТАКТНАЯ_ИНФОРМАЦИЯ_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаКонтактнаяИнформация$Click")).readResolve();
+         BUTTON_CLASS_КОНТАКТНАЯ_ИНФОРМАЦИЯ = new FString("com.google.appinventor.components.runtime.Button");
+         YELLOW_КОНТАКТНАЯ_ИНФОРМАЦИЯ = IntNum.make(new int[]{-256, 0});
+         LIGHT_GRAY_КОНТАКТНАЯ_ИНФОРМАЦИЯ = IntNum.make(new int[]{-3355444, 0});
+         КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаКонтактнаяИнформация")).readResolve();
+         BUTTON_CLASS_КОНТАКТНАЯ_ИНФОРМАЦИЯ_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT_CLASS6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT6_NAME = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение6")).readResolve();
+         HORIZONTAL_ARRANGEMENT_CLASS6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаМобильноеПриложение$Click")).readResolve();
+         BUTTON_CLASS_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ = new FString("com.google.appinventor.components.runtime.Button");
+         YELLOW_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ = IntNum.make(new int[]{-256, 0});
+         LIGHT_GRAY_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ = IntNum.make(new int[]{-3355444, 0});
+         МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаМобильноеПриложение")).readResolve();
+         BUTTON_CLASS_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT_CLASS4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT4_NAME = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение4")).readResolve();
+         HORIZONTAL_ARRANGEMENT_CLASS4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         САЙТ_ПРОЕКТА_CLICK = (SimpleSymbol)(new SimpleSymbol("СайтПроекта$Click")).readResolve();
+         BUTTON_CLASS_САЙТ_ПРОЕКТА = new FString("com.google.appinventor.components.runtime.Button");
+         YELLOW_САЙТ_ПРОЕКТА = IntNum.make(new int[]{-256, 0});
+         LIGHT_GRAY_САЙТ_ПРОЕКТА = IntNum.make(new int[]{-3355444, 0});
+         САЙТ_ПРОЕКТА_NAME = (SimpleSymbol)(new SimpleSymbol("СайтПроекта")).readResolve();
+         BUTTON_CLASS_САЙТ_ПРОЕКТА_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT_CLASS3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение3")).readResolve();
+         HORIZONTAL_ARRANGEMENT_CLASS3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         КАК_ЭТО_РАБОТАЕТ_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаКакЭтоРаботает$Click")).readResolve();
+         BUTTON_CLASS_КАК_ЭТО_РАБОТАЕТ = new FString("com.google.appinventor.components.runtime.Button");
+         YELLOW_КАК_ЭТО_РАБОТАЕТ = IntNum.make(new int[]{-256, 0});
+         LIGHT_GRAY_КАК_ЭТО_РАБОТАЕТ = IntNum.make(new int[]{-3355444, 0});
+         КАК_ЭТО_РАБОТАЕТ_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаКакЭтоРаботает")).readResolve();
+         BUTTON_CLASS_КАК_ЭТО_РАБОТАЕТ_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT_CLASS2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение2")).readResolve();
+         HORIZONTAL_ARRANGEMENT_CLASS2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ИДЕЯ_ПРОЕКТА_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаИдеяПроекта$Click")).readResolve();
+         BUTTON_CLASS_ИДЕЯ_ПРОЕКТА = new FString("com.google.appinventor.components.runtime.Button");
+         YELLOW_ИДЕЯ_ПРОЕКТА = IntNum.make(new int[]{-256, 0});
+         TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         ROW_BUTTON_HEIGHT = IntNum.make(45);
+         ROW_BUTTON_FONT_SIZE = IntNum.make(10);
+         FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         LIGHT_GRAY_ИДЕЯ_ПРОЕКТА = IntNum.make(new int[]{-3355444, 0});
+         ИДЕЯ_ПРОЕКТА_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаИдеяПроекта")).readResolve();
+         BUTTON_CLASS_ИДЕЯ_ПРОЕКТА_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT_CLASS1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение1")).readResolve();
+         HORIZONTAL_ARRANGEMENT_CLASS1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         OTHER_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаOther$Click")).readResolve();
+         TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         OTHER_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 577617);
+         BUTTON_CLASS_OTHER = new FString("com.google.appinventor.components.runtime.Button");
+         OTHER_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаOther")).readResolve();
+         BUTTON_CLASS_OTHER_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         THREE_CLIKS_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаThreeCliks$Click")).readResolve();
+         THREE_CLIKS_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 524366);
+         BUTTON_CLASS_THREE_CLIKS = new FString("com.google.appinventor.components.runtime.Button");
+         THREE_CLIKS_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаThreeCliks")).readResolve();
+         BUTTON_CLASS_THREE_CLIKS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         ENIMAL_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаEnimal$Click")).readResolve();
+         ENIMAL_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 471121);
+         BUTTON_CLASS_ENIMAL = new FString("com.google.appinventor.components.runtime.Button");
+         ENIMAL_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаEnimal")).readResolve();
+         BUTTON_CLASS_ENIMAL_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SERVICE_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаService$Click")).readResolve();
+         SERVICE_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 417876);
+         BUTTON_CLASS_SERVICE = new FString("com.google.appinventor.components.runtime.Button");
+         SERVICE_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаService")).readResolve();
+         BUTTON_CLASS_SERVICE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         PLAN_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаPlan$Click")).readResolve();
+         PLAN_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 364625);
+         BUTTON_CLASS_PLAN = new FString("com.google.appinventor.components.runtime.Button");
+         PLAN_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаPlan")).readResolve();
+         BUTTON_CLASS_PLAN_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         CAMERA_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаCamera$Click")).readResolve();
+         CAMERA_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 311379);
+         BUTTON_CLASS_CAMERA = new FString("com.google.appinventor.components.runtime.Button");
+         CAMERA_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаCamera")).readResolve();
+         BUTTON_CLASS_CAMERA_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TEHNO_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаTehno$Click")).readResolve();
+         TEHNO_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 258130);
+         BUTTON_CLASS_TEHNO = new FString("com.google.appinventor.components.runtime.Button");
+         TEHNO_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаTehno")).readResolve();
+         BUTTON_CLASS_TEHNO_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON_CLASS_SOS = new FString("com.google.appinventor.components.runtime.Button");
+         SOS_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаSOS")).readResolve();
+         BUTTON_CLASS_SOS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         GLOBUS_CLICK = (SimpleSymbol)(new SimpleSymbol("КнопкаGlobus$Click")).readResolve();
+         GLOBUS_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 159822);
+         BUTTON_CLASS_GLOBUS = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+         ICON_SIZE = IntNum.make(40);
+         HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         GLOBUS_NAME = (SimpleSymbol)(new SimpleSymbol("КнопкаGlobus")).readResolve();
+         BUTTON_CLASS_GLOBUS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT_CLASS5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         FILL_PARENT = IntNum.make(-2);
+         WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         BLACK_COLORS = IntNum.make(new int[]{-16777216, 0});
+         BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение5")).readResolve();
+         HORIZONTAL_ARRANGEMENT_CLASS5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         SCREEN_SITE_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("ScreenSite$Initialize")).readResolve();
+         TEXT_ANY_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 69826), "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_appuser/TravelBook4/ScreenSite.yail", 69820);
+         GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
+         TINYDB1_NAME = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
+         HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+         WEB_VIEWER1_NAME = (SimpleSymbol)(new SimpleSymbol("WebПросмотрщик1")).readResolve();
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SCREEN_SITE_NAME = (SimpleSymbol)(new SimpleSymbol("ScreenSite")).readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -450,12 +450,12 @@ public class ScreenSite extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environment names are "ScreenSite" and "ScreenSite-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SITE_NAME));
+      FString string = strings.stringAppend(misc.symbol$To$String(SCREEN_SITE_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // Cleared until $define finishes, so the static reference is never a half-built form.
       ScreenSite = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SCREEN_SITE_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -464,10 +464,10 @@ public class ScreenSite extends Form implements Runnable {
       // In REPL mode, form properties are set at once and their result is written out. Otherwise
       // lambda$Fn2 is deferred until after creation.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "TravelBook", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Fixed", Lit4);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ScreenSite", Lit4), $result);
+         runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, APP_NAME, "TravelBook", TEXT);
+         runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, SIZING, "Fixed", TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, TITLE, "ScreenSite", TEXT), $result);
       } else {
          // Wrapped in a Promise, so misc.force in $define evaluates it exactly once.
          this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
@@ -476,9 +476,9 @@ public class ScreenSite extends Form implements Runnable {
       // Each handler is bound under "Component$Event". lookupHandler builds the same name, so the
       // symbol and the registered names must match.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit14, this.ScreenSite$Initialize);
+         runtime.addToCurrentFormEnvironment(SCREEN_SITE_INITIALIZE, this.ScreenSite$Initialize);
       } else {
-         this.addToFormEnvironment(Lit14, this.ScreenSite$Initialize);
+         this.addToFormEnvironment(SCREEN_SITE_INITIALIZE, this.ScreenSite$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -486,7 +486,7 @@ public class ScreenSite extends Form implements Runnable {
          // in $define.
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ScreenSite", "Initialize");
       } else {
-         this.addToEvents(Lit0, Lit15);
+         this.addToEvents(SCREEN_SITE_NAME, INITIALIZE);
       }
 
       // Each component field is cleared before it is queued. The real object is assigned in
@@ -495,319 +495,319 @@ public class ScreenSite extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In each component pair, the odd lambda is used in REPL mode and the even one in
          // compiled mode. Both lambdas set the same properties and must be kept in sync.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS5_REPL, HORIZONTAL_ARRANGEMENT5_NAME, lambda$Fn3), $result);
       } else {
-         this.addToComponents(Lit0, Lit23, Lit17, lambda$Fn4);
+         this.addToComponents(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS5, HORIZONTAL_ARRANGEMENT5_NAME, lambda$Fn4);
       }
 
       this.КнопкаGlobus = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The parent is ГоизонтальноеРасположение5, which is queued above. A child must be queued
          // after its container.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit24, Lit25, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_GLOBUS_REPL, GLOBUS_NAME, lambda$Fn5), $result);
       } else {
-         this.addToComponents(Lit17, Lit29, Lit25, lambda$Fn6);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_GLOBUS, GLOBUS_NAME, lambda$Fn6);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit31, this.КнопкаGlobus$Click);
+         runtime.addToCurrentFormEnvironment(GLOBUS_CLICK, this.КнопкаGlobus$Click);
       } else {
-         this.addToFormEnvironment(Lit31, this.КнопкаGlobus$Click);
+         this.addToFormEnvironment(GLOBUS_CLICK, this.КнопкаGlobus$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаGlobus", "Click");
       } else {
-         this.addToEvents(Lit25, Lit32);
+         this.addToEvents(GLOBUS_NAME, CLICK);
       }
 
       // КнопкаSOS is created with no Click handler bound, so its clicks reach only generic
       // handlers.
       this.КнопкаSOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit33, Lit34, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_SOS_REPL, SOS_NAME, lambda$Fn7), $result);
       } else {
-         this.addToComponents(Lit17, Lit35, Lit34, lambda$Fn8);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_SOS, SOS_NAME, lambda$Fn8);
       }
 
       this.КнопкаTehno = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit36, Lit37, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_TEHNO_REPL, TEHNO_NAME, lambda$Fn9), $result);
       } else {
-         this.addToComponents(Lit17, Lit38, Lit37, lambda$Fn10);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_TEHNO, TEHNO_NAME, lambda$Fn10);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit40, this.КнопкаTehno$Click);
+         runtime.addToCurrentFormEnvironment(TEHNO_CLICK, this.КнопкаTehno$Click);
       } else {
-         this.addToFormEnvironment(Lit40, this.КнопкаTehno$Click);
+         this.addToFormEnvironment(TEHNO_CLICK, this.КнопкаTehno$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаTehno", "Click");
       } else {
-         this.addToEvents(Lit37, Lit32);
+         this.addToEvents(TEHNO_NAME, CLICK);
       }
 
       this.КнопкаCamera = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit41, Lit42, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_CAMERA_REPL, CAMERA_NAME, lambda$Fn11), $result);
       } else {
-         this.addToComponents(Lit17, Lit43, Lit42, lambda$Fn12);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_CAMERA, CAMERA_NAME, lambda$Fn12);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit45, this.КнопкаCamera$Click);
+         runtime.addToCurrentFormEnvironment(CAMERA_CLICK, this.КнопкаCamera$Click);
       } else {
-         this.addToFormEnvironment(Lit45, this.КнопкаCamera$Click);
+         this.addToFormEnvironment(CAMERA_CLICK, this.КнопкаCamera$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаCamera", "Click");
       } else {
-         this.addToEvents(Lit42, Lit32);
+         this.addToEvents(CAMERA_NAME, CLICK);
       }
 
       this.КнопкаPlan = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit46, Lit47, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_PLAN_REPL, PLAN_NAME, lambda$Fn13), $result);
       } else {
-         this.addToComponents(Lit17, Lit48, Lit47, lambda$Fn14);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_PLAN, PLAN_NAME, lambda$Fn14);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit50, this.КнопкаPlan$Click);
+         runtime.addToCurrentFormEnvironment(PLAN_CLICK, this.КнопкаPlan$Click);
       } else {
-         this.addToFormEnvironment(Lit50, this.КнопкаPlan$Click);
+         this.addToFormEnvironment(PLAN_CLICK, this.КнопкаPlan$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаPlan", "Click");
       } else {
-         this.addToEvents(Lit47, Lit32);
+         this.addToEvents(PLAN_NAME, CLICK);
       }
 
       this.КнопкаService = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit51, Lit52, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_SERVICE_REPL, SERVICE_NAME, lambda$Fn15), $result);
       } else {
-         this.addToComponents(Lit17, Lit53, Lit52, lambda$Fn16);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_SERVICE, SERVICE_NAME, lambda$Fn16);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit55, this.КнопкаService$Click);
+         runtime.addToCurrentFormEnvironment(SERVICE_CLICK, this.КнопкаService$Click);
       } else {
-         this.addToFormEnvironment(Lit55, this.КнопкаService$Click);
+         this.addToFormEnvironment(SERVICE_CLICK, this.КнопкаService$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаService", "Click");
       } else {
-         this.addToEvents(Lit52, Lit32);
+         this.addToEvents(SERVICE_NAME, CLICK);
       }
 
       this.КнопкаEnimal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit56, Lit57, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_ENIMAL_REPL, ENIMAL_NAME, lambda$Fn17), $result);
       } else {
-         this.addToComponents(Lit17, Lit58, Lit57, lambda$Fn18);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_ENIMAL, ENIMAL_NAME, lambda$Fn18);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit60, this.КнопкаEnimal$Click);
+         runtime.addToCurrentFormEnvironment(ENIMAL_CLICK, this.КнопкаEnimal$Click);
       } else {
-         this.addToFormEnvironment(Lit60, this.КнопкаEnimal$Click);
+         this.addToFormEnvironment(ENIMAL_CLICK, this.КнопкаEnimal$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаEnimal", "Click");
       } else {
-         this.addToEvents(Lit57, Lit32);
+         this.addToEvents(ENIMAL_NAME, CLICK);
       }
 
       this.КнопкаThreeCliks = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit61, Lit62, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_THREE_CLIKS_REPL, THREE_CLIKS_NAME, lambda$Fn19), $result);
       } else {
-         this.addToComponents(Lit17, Lit63, Lit62, lambda$Fn20);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_THREE_CLIKS, THREE_CLIKS_NAME, lambda$Fn20);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit65, this.КнопкаThreeCliks$Click);
+         runtime.addToCurrentFormEnvironment(THREE_CLIKS_CLICK, this.КнопкаThreeCliks$Click);
       } else {
-         this.addToFormEnvironment(Lit65, this.КнопкаThreeCliks$Click);
+         this.addToFormEnvironment(THREE_CLIKS_CLICK, this.КнопкаThreeCliks$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаThreeCliks", "Click");
       } else {
-         this.addToEvents(Lit62, Lit32);
+         this.addToEvents(THREE_CLIKS_NAME, CLICK);
       }
 
       this.КнопкаOther = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit66, Lit67, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_OTHER_REPL, OTHER_NAME, lambda$Fn21), $result);
       } else {
-         this.addToComponents(Lit17, Lit68, Lit67, lambda$Fn22);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_OTHER, OTHER_NAME, lambda$Fn22);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit70, this.КнопкаOther$Click);
+         runtime.addToCurrentFormEnvironment(OTHER_CLICK, this.КнопкаOther$Click);
       } else {
-         this.addToFormEnvironment(Lit70, this.КнопкаOther$Click);
+         this.addToFormEnvironment(OTHER_CLICK, this.КнопкаOther$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаOther", "Click");
       } else {
-         this.addToEvents(Lit67, Lit32);
+         this.addToEvents(OTHER_NAME, CLICK);
       }
 
-      // These rows are children of the form (Lit0). Their buttons follow them, so each row exists
-      // before its button.
+      // These rows are children of the form (SCREEN_SITE_NAME). Their buttons follow them, so each
+      // row exists before its button.
       this.ГоризонтальноеРасположение1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS1_REPL, HORIZONTAL_ARRANGEMENT1_NAME, lambda$Fn23), $result);
       } else {
-         this.addToComponents(Lit0, Lit73, Lit72, lambda$Fn24);
+         this.addToComponents(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS1, HORIZONTAL_ARRANGEMENT1_NAME, lambda$Fn24);
       }
 
       this.КнопкаИдеяПроекта = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit74, Lit75, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_ИДЕЯ_ПРОЕКТА_REPL, ИДЕЯ_ПРОЕКТА_NAME, lambda$Fn25), $result);
       } else {
-         this.addToComponents(Lit72, Lit84, Lit75, lambda$Fn26);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_ИДЕЯ_ПРОЕКТА, ИДЕЯ_ПРОЕКТА_NAME, lambda$Fn26);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit85, this.КнопкаИдеяПроекта$Click);
+         runtime.addToCurrentFormEnvironment(ИДЕЯ_ПРОЕКТА_CLICK, this.КнопкаИдеяПроекта$Click);
       } else {
-         this.addToFormEnvironment(Lit85, this.КнопкаИдеяПроекта$Click);
+         this.addToFormEnvironment(ИДЕЯ_ПРОЕКТА_CLICK, this.КнопкаИдеяПроекта$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаИдеяПроекта", "Click");
       } else {
-         this.addToEvents(Lit75, Lit32);
+         this.addToEvents(ИДЕЯ_ПРОЕКТА_NAME, CLICK);
       }
 
       this.ГоризонтальноеРасположение2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS2_REPL, HORIZONTAL_ARRANGEMENT2_NAME, lambda$Fn27), $result);
       } else {
-         this.addToComponents(Lit0, Lit88, Lit87, lambda$Fn28);
+         this.addToComponents(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS2, HORIZONTAL_ARRANGEMENT2_NAME, lambda$Fn28);
       }
 
       this.КнопкаКакЭтоРаботает = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_CLASS_КАК_ЭТО_РАБОТАЕТ_REPL, КАК_ЭТО_РАБОТАЕТ_NAME, lambda$Fn29), $result);
       } else {
-         this.addToComponents(Lit87, Lit93, Lit90, lambda$Fn30);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_CLASS_КАК_ЭТО_РАБОТАЕТ, КАК_ЭТО_РАБОТАЕТ_NAME, lambda$Fn30);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit94, this.КнопкаКакЭтоРаботает$Click);
+         runtime.addToCurrentFormEnvironment(КАК_ЭТО_РАБОТАЕТ_CLICK, this.КнопкаКакЭтоРаботает$Click);
       } else {
-         this.addToFormEnvironment(Lit94, this.КнопкаКакЭтоРаботает$Click);
+         this.addToFormEnvironment(КАК_ЭТО_РАБОТАЕТ_CLICK, this.КнопкаКакЭтоРаботает$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаКакЭтоРаботает", "Click");
       } else {
-         this.addToEvents(Lit90, Lit32);
+         this.addToEvents(КАК_ЭТО_РАБОТАЕТ_NAME, CLICK);
       }
 
       this.ГоризонтальноеРасположение3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS3_REPL, HORIZONTAL_ARRANGEMENT3_NAME, lambda$Fn31), $result);
       } else {
-         this.addToComponents(Lit0, Lit97, Lit96, lambda$Fn32);
+         this.addToComponents(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS3, HORIZONTAL_ARRANGEMENT3_NAME, lambda$Fn32);
       }
 
       this.СайтПроекта = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit98, Lit99, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_САЙТ_ПРОЕКТА_REPL, САЙТ_ПРОЕКТА_NAME, lambda$Fn33), $result);
       } else {
-         this.addToComponents(Lit96, Lit102, Lit99, lambda$Fn34);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_САЙТ_ПРОЕКТА, САЙТ_ПРОЕКТА_NAME, lambda$Fn34);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit103, this.СайтПроекта$Click);
+         runtime.addToCurrentFormEnvironment(САЙТ_ПРОЕКТА_CLICK, this.СайтПроекта$Click);
       } else {
-         this.addToFormEnvironment(Lit103, this.СайтПроекта$Click);
+         this.addToFormEnvironment(САЙТ_ПРОЕКТА_CLICK, this.СайтПроекта$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "СайтПроекта", "Click");
       } else {
-         this.addToEvents(Lit99, Lit32);
+         this.addToEvents(САЙТ_ПРОЕКТА_NAME, CLICK);
       }
 
       this.ГоризонтальноеРасположение4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS4_REPL, HORIZONTAL_ARRANGEMENT4_NAME, lambda$Fn35), $result);
       } else {
-         this.addToComponents(Lit0, Lit106, Lit105, lambda$Fn36);
+         this.addToComponents(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS4, HORIZONTAL_ARRANGEMENT4_NAME, lambda$Fn36);
       }
 
       this.КнопкаМобильноеПриложение = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON_CLASS_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_REPL, МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, lambda$Fn37), $result);
       } else {
-         this.addToComponents(Lit105, Lit111, Lit108, lambda$Fn38);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON_CLASS_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ, МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, lambda$Fn38);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit112, this.КнопкаМобильноеПриложение$Click);
+         runtime.addToCurrentFormEnvironment(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_CLICK, this.КнопкаМобильноеПриложение$Click);
       } else {
-         this.addToFormEnvironment(Lit112, this.КнопкаМобильноеПриложение$Click);
+         this.addToFormEnvironment(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_CLICK, this.КнопкаМобильноеПриложение$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаМобильноеПриложение", "Click");
       } else {
-         this.addToEvents(Lit108, Lit32);
+         this.addToEvents(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, CLICK);
       }
 
       this.ГоризонтальноеРасположение6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS6_REPL, HORIZONTAL_ARRANGEMENT6_NAME, lambda$Fn39), $result);
       } else {
-         this.addToComponents(Lit0, Lit115, Lit114, lambda$Fn40);
+         this.addToComponents(SCREEN_SITE_NAME, HORIZONTAL_ARRANGEMENT_CLASS6, HORIZONTAL_ARRANGEMENT6_NAME, lambda$Fn40);
       }
 
       this.КнопкаКонтактнаяИнформация = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, BUTTON_CLASS_КОНТАКТНАЯ_ИНФОРМАЦИЯ_REPL, КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, lambda$Fn41), $result);
       } else {
-         this.addToComponents(Lit114, Lit120, Lit117, lambda$Fn42);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, BUTTON_CLASS_КОНТАКТНАЯ_ИНФОРМАЦИЯ, КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, lambda$Fn42);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit121, this.КнопкаКонтактнаяИнформация$Click);
+         runtime.addToCurrentFormEnvironment(КОНТАКТНАЯ_ИНФОРМАЦИЯ_CLICK, this.КнопкаКонтактнаяИнформация$Click);
       } else {
-         this.addToFormEnvironment(Lit121, this.КнопкаКонтактнаяИнформация$Click);
+         this.addToFormEnvironment(КОНТАКТНАЯ_ИНФОРМАЦИЯ_CLICK, this.КнопкаКонтактнаяИнформация$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "КнопкаКонтактнаяИнформация", "Click");
       } else {
-         this.addToEvents(Lit117, Lit32);
+         this.addToEvents(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, CLICK);
       }
 
       this.WebПросмотрщик1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE as the init thunk means no designer properties for this component.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit9, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1_NAME, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit123, Lit9, Boolean.FALSE);
+         this.addToComponents(SCREEN_SITE_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1_NAME, Boolean.FALSE);
       }
 
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit11, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SITE_NAME, TINYDB_CLASS_REPL, TINYDB1_NAME, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit125, Lit11, Boolean.FALSE);
+         this.addToComponents(SCREEN_SITE_NAME, TINYDB_CLASS, TINYDB1_NAME, Boolean.FALSE);
       }
 
       // Runs only after everything is queued or applied.
@@ -815,13 +815,13 @@ public class ScreenSite extends Form implements Runnable {
    }
 
    /**
-    * Matches the REPL-mode property settings at 460; the two must stay identical.
+    * Matches the REPL-mode property settings in run(); the two must stay identical.
     */
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "TravelBook", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Fixed", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ScreenSite", Lit4);
+      runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, APP_NAME, "TravelBook", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, SIZING, "Fixed", TEXT);
+      return runtime.setAndCoerceProperty$Ex(SCREEN_SITE_NAME, TITLE, "ScreenSite", TEXT);
    }
 
    /**
@@ -830,37 +830,37 @@ public class ScreenSite extends Form implements Runnable {
     */
    public Object ScreenSite$Initialize() throws Throwable {
       runtime.setThisForm();
-      // Lit13 declares the call's return type as "any", and the result is coerced to text for
-      // HomeUrl.
-      return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, runtime.callComponentMethod(Lit11, Lit12, LList.list2("АдресСайта", ""), Lit13), Lit4);
+      // TEXT_ANY_TYPES gives the types of GetValue's arguments (text, any), and the result is
+      // coerced to text for HomeUrl.
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, runtime.callComponentMethod(TINYDB1_NAME, GET_VALUE, LList.list2("АдресСайта", ""), TEXT_ANY_TYPES), TEXT);
    }
 
    /**
-    * Identical pair for the REPL and compiled paths. Width uses Lit22.
+    * Identical pair for the REPL and compiled paths. Width uses FILL_PARENT.
     */
    static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, BACKGROUND_COLOR, BLACK_COLORS, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, BACKGROUND_COLOR, BLACK_COLORS, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
-    * Height and Width both use Lit27 (40), so the icon buttons are square.
+    * Height and Width both use ICON_SIZE (40), so the icon buttons are square.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "Globus.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "Globus.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(GLOBUS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(GLOBUS_NAME, IMAGE, "Globus.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(GLOBUS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    /**
@@ -868,48 +868,48 @@ public class ScreenSite extends Form implements Runnable {
     */
    public Object КнопкаGlobus$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit30, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), GLOBUS_CLICK_LOCATION, "open another screen");
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit28, "SOS.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit28, "SOS.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(SOS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SOS_NAME, IMAGE, "SOS.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(SOS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit28, "Car.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit28, "Car.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(TEHNO_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEHNO_NAME, IMAGE, "Car.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(TEHNO_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    public Object КнопкаTehno$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenTehno"), Lit39, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenTehno"), TEHNO_CLICK_LOCATION, "open another screen");
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "Camera.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "Camera.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(CAMERA_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CAMERA_NAME, IMAGE, "Camera.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(CAMERA_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    /**
@@ -917,71 +917,71 @@ public class ScreenSite extends Form implements Runnable {
     */
    public Object КнопкаCamera$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenCamera"), Lit44, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenCamera"), CAMERA_CLICK_LOCATION, "open another screen");
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit28, "Plan.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit28, "Plan.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(PLAN_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PLAN_NAME, IMAGE, "Plan.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PLAN_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    public Object КнопкаPlan$Click() throws Throwable {
       runtime.setThisForm();
       // КнопкаPlan, КнопкаEnimal and КнопкаOther all open ScreenSend.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenSend"), Lit49, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenSend"), PLAN_CLICK_LOCATION, "open another screen");
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit28, "Service.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit28, "Service.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(SERVICE_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SERVICE_NAME, IMAGE, "Service.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(SERVICE_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    public Object КнопкаService$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenService"), Lit54, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenService"), SERVICE_CLICK_LOCATION, "open another screen");
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit28, "Enimal.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(ENIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ENIMAL_NAME, IMAGE, "Enimal.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(ENIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit28, "Enimal.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(ENIMAL_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ENIMAL_NAME, IMAGE, "Enimal.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(ENIMAL_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    public Object КнопкаEnimal$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenSend"), Lit59, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenSend"), ENIMAL_CLICK_LOCATION, "open another screen");
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit28, "ThreeCliks.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit28, "ThreeCliks.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(THREE_CLIKS_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(THREE_CLIKS_NAME, IMAGE, "ThreeCliks.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(THREE_CLIKS_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    /**
@@ -989,61 +989,61 @@ public class ScreenSite extends Form implements Runnable {
     */
    public Object КнопкаThreeCliks$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen0"), Lit64, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen0"), THREE_CLIKS_CLICK_LOCATION, "open another screen");
    }
 
    /**
     * КнопкаOther reuses the Enimal.bmp image.
     */
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "Enimal.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(OTHER_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OTHER_NAME, IMAGE, "Enimal.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(OTHER_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit27, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "Enimal.bmp", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit21, Lit27, Lit20);
+      runtime.setAndCoerceProperty$Ex(OTHER_NAME, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OTHER_NAME, IMAGE, "Enimal.bmp", TEXT);
+      return runtime.setAndCoerceProperty$Ex(OTHER_NAME, WIDTH, ICON_SIZE, NUMBER_TYPE);
    }
 
    public Object КнопкаOther$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenSend"), Lit69, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenSend"), OTHER_CLICK_LOCATION, "open another screen");
    }
 
    static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
-    * Text-button style shared by the five row buttons: bold, size Lit79 (10), height Lit80 (45),
-    * and width Lit22. Keep the five in step.
+    * Text-button style shared by the five row buttons: bold, size ROW_BUTTON_FONT_SIZE (10), height
+    * ROW_BUTTON_HEIGHT (45), and width FILL_PARENT. Keep the five in step.
     */
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit18, Lit76, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit81, "Идея проекта", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit82, Lit83, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, BACKGROUND_COLOR, LIGHT_GRAY_ИДЕЯ_ПРОЕКТА, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, TEXT_PROPERTY, "Идея проекта", TEXT);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, TEXT_COLOR, YELLOW_ИДЕЯ_ПРОЕКТА, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit18, Lit76, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit81, "Идея проекта", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit82, Lit83, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, BACKGROUND_COLOR, LIGHT_GRAY_ИДЕЯ_ПРОЕКТА, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, TEXT_PROPERTY, "Идея проекта", TEXT);
+      runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, TEXT_COLOR, YELLOW_ИДЕЯ_ПРОЕКТА, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ИДЕЯ_ПРОЕКТА_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
@@ -1051,147 +1051,147 @@ public class ScreenSite extends Form implements Runnable {
     */
    public Object КнопкаИдеяПроекта$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "http://project-site.example/fvx2/Instruction/MProjectIdea.htm", Lit4);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, "http://project-site.example/fvx2/Instruction/MProjectIdea.htm", TEXT);
    }
 
    static Object lambda28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit91, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit81, "Как это работает", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit82, Lit92, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, BACKGROUND_COLOR, LIGHT_GRAY_КАК_ЭТО_РАБОТАЕТ, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, TEXT_PROPERTY, "Как это работает", TEXT);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, TEXT_COLOR, YELLOW_КАК_ЭТО_РАБОТАЕТ, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit91, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit81, "Как это работает", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit82, Lit92, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, BACKGROUND_COLOR, LIGHT_GRAY_КАК_ЭТО_РАБОТАЕТ, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, TEXT_PROPERTY, "Как это работает", TEXT);
+      runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, TEXT_COLOR, YELLOW_КАК_ЭТО_РАБОТАЕТ, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(КАК_ЭТО_РАБОТАЕТ_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public Object КнопкаКакЭтоРаботает$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "http://project-site.example/fvx2/Instruction/MHowitWork.htm", Lit4);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, "http://project-site.example/fvx2/Instruction/MHowitWork.htm", TEXT);
    }
 
    static Object lambda32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda33() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit100, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit81, "Сайт проекта", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit82, Lit101, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, BACKGROUND_COLOR, LIGHT_GRAY_САЙТ_ПРОЕКТА, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, TEXT_PROPERTY, "Сайт проекта", TEXT);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, TEXT_COLOR, YELLOW_САЙТ_ПРОЕКТА, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit100, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit81, "Сайт проекта", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit82, Lit101, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, BACKGROUND_COLOR, LIGHT_GRAY_САЙТ_ПРОЕКТА, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, TEXT_PROPERTY, "Сайт проекта", TEXT);
+      runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, TEXT_COLOR, YELLOW_САЙТ_ПРОЕКТА, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(САЙТ_ПРОЕКТА_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public Object СайтПроекта$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "http://project-site.example/fvx2/Instruction/ProjectSite.htm", Lit4);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, "http://project-site.example/fvx2/Instruction/ProjectSite.htm", TEXT);
    }
 
    static Object lambda36() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda37() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit109, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit81, "Мобильное приложение", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit82, Lit110, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit108, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, BACKGROUND_COLOR, LIGHT_GRAY_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, TEXT_PROPERTY, "Мобильное приложение", TEXT);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, TEXT_COLOR, YELLOW_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit109, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit81, "Мобильное приложение", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit82, Lit110, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit108, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, BACKGROUND_COLOR, LIGHT_GRAY_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, TEXT_PROPERTY, "Мобильное приложение", TEXT);
+      runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, TEXT_COLOR, YELLOW_МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public Object КнопкаМобильноеПриложение$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "http://project-site.example/fvx2/Instruction/MMobileApp.htm", Lit4);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, "http://project-site.example/fvx2/Instruction/MMobileApp.htm", TEXT);
    }
 
    static Object lambda40() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda41() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit22, Lit20);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit81, "Контактная информация", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit82, Lit119, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, BACKGROUND_COLOR, LIGHT_GRAY_КОНТАКТНАЯ_ИНФОРМАЦИЯ, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, TEXT_PROPERTY, "Контактная информация", TEXT);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, TEXT_COLOR, YELLOW_КОНТАКТНАЯ_ИНФОРМАЦИЯ, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit77, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit78, Lit79, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit26, Lit80, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit28, "ButtonLong.bmp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit81, "Контактная информация", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit82, Lit119, Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit22, Lit20);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, BACKGROUND_COLOR, LIGHT_GRAY_КОНТАКТНАЯ_ИНФОРМАЦИЯ, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, FONT_SIZE, ROW_BUTTON_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, HEIGHT, ROW_BUTTON_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, IMAGE, "ButtonLong.bmp", TEXT);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, TEXT_PROPERTY, "Контактная информация", TEXT);
+      runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, TEXT_COLOR, YELLOW_КОНТАКТНАЯ_ИНФОРМАЦИЯ, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(КОНТАКТНАЯ_ИНФОРМАЦИЯ_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public Object КнопкаКонтактнаяИнформация$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "http://project-site.example/fvx2/Instruction/MContacts.htm", Lit4);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL, "http://project-site.example/fvx2/Instruction/MContacts.htm", TEXT);
    }
 
    public String getSimpleName(Object object) {
@@ -1289,7 +1289,7 @@ public class ScreenSite extends Form implements Runnable {
       try {
          // Reads the message through the Scheme getMessage accessor. Any exception type with
          // getMessage works.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          // Only YailRuntimeError carries its own error type; everything else is titled "Runtime
          // Error".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1400,11 +1400,11 @@ public class ScreenSite extends Form implements Runnable {
          }
 
          // The static reference is published only after run() has queued everything. run() clears
-         // it first at 452.
+         // it first.
          ScreenSite = this;
-         // Binding the form's own name lets top-level components, whose container is Lit0, resolve
-         // their container to this form.
-         this.addToFormEnvironment(Lit0, this);
+         // Binding the form's own name lets top-level components, whose container is
+         // SCREEN_SITE_NAME, resolve their container to this form.
+         this.addToFormEnvironment(SCREEN_SITE_NAME, this);
          LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // Events are registered in reverse order of addition, because the list is not reversed.
@@ -1428,11 +1428,11 @@ public class ScreenSite extends Form implements Runnable {
             // addToComponents prepends, so the list is newest first. Reversing it restores
             // declaration order, which puts every container before its children. For example,
             // ГоризонтальноеРасположение5 comes before КнопкаGlobus, so the lookup of the
-            // container at 1350 finds an object.
+            // container below finds an object.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This is added after the other globals were queued. Because of the prepend and the
             // later reverse, it is created last among the global variables.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
             Pair pair1;
             // Deferred form-level property settings (lambda$Fn2 in the non-REPL path) are forced
             // here, in the order they were queued, before any component exists.
@@ -1475,7 +1475,7 @@ public class ScreenSite extends Form implements Runnable {
                   throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                }
 
-               // The container symbol must already be bound. The form binds itself at 1294, and
+               // The container symbol must already be bound. The form binds itself above, and
                // every other container appears earlier in the reversed list.
                Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
                // Constructs the component type named by the class-name string, with its container
@@ -1595,7 +1595,7 @@ public class ScreenSite extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, car);
          }
 
-         // Strings are collected in reverse, and reverseInPlace at 1456 restores argument order.
+         // Strings are collected in reverse, and reverseInPlace below restores argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
 
@@ -1627,83 +1627,83 @@ public class ScreenSite extends Form implements Runnable {
       frame1.$main = this;
       // 4097 is Kawa's arity encoding of (1<<12)|1, exactly one argument. 8194 means exactly two,
       // 8193 means one or two, and 16388 means exactly four. 0 means no arguments.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit126, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit127, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit128, 8194);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
       // Arity one or two matches the two lookupInFormEnvironment overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit129, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit130, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit131, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit132, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit133, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit134, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit135, 4097);
-      this.send$Mnerror = new ModuleMethod(frame1, 13, Lit136, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame1, 13, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame1, 15, Lit137, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit138, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit139, 8194);
+      this.dispatchEvent = new ModuleMethod(frame1, 15, DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame1, 16, DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame1, 17, LOOKUP_HANDLER, 8194);
       // lambda$Fn1 is the null-value thunk that $define registers as a global.
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
       lambda$Fn1 = method;
       this.$define = new ModuleMethod(frame1, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-      this.ScreenSite$Initialize = new ModuleMethod(frame1, 21, Lit14, 0);
+      this.ScreenSite$Initialize = new ModuleMethod(frame1, 21, SCREEN_SITE_INITIALIZE, 0);
       lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
       lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
       lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
       lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
-      this.КнопкаGlobus$Click = new ModuleMethod(frame1, 26, Lit31, 0);
+      this.КнопкаGlobus$Click = new ModuleMethod(frame1, 26, GLOBUS_CLICK, 0);
       lambda$Fn7 = new ModuleMethod(frame1, 27, null, 0);
       lambda$Fn8 = new ModuleMethod(frame1, 28, null, 0);
       lambda$Fn9 = new ModuleMethod(frame1, 29, null, 0);
       lambda$Fn10 = new ModuleMethod(frame1, 30, null, 0);
-      this.КнопкаTehno$Click = new ModuleMethod(frame1, 31, Lit40, 0);
+      this.КнопкаTehno$Click = new ModuleMethod(frame1, 31, TEHNO_CLICK, 0);
       lambda$Fn11 = new ModuleMethod(frame1, 32, null, 0);
       lambda$Fn12 = new ModuleMethod(frame1, 33, null, 0);
-      this.КнопкаCamera$Click = new ModuleMethod(frame1, 34, Lit45, 0);
+      this.КнопкаCamera$Click = new ModuleMethod(frame1, 34, CAMERA_CLICK, 0);
       lambda$Fn13 = new ModuleMethod(frame1, 35, null, 0);
       lambda$Fn14 = new ModuleMethod(frame1, 36, null, 0);
-      this.КнопкаPlan$Click = new ModuleMethod(frame1, 37, Lit50, 0);
+      this.КнопкаPlan$Click = new ModuleMethod(frame1, 37, PLAN_CLICK, 0);
       lambda$Fn15 = new ModuleMethod(frame1, 38, null, 0);
       lambda$Fn16 = new ModuleMethod(frame1, 39, null, 0);
-      this.КнопкаService$Click = new ModuleMethod(frame1, 40, Lit55, 0);
+      this.КнопкаService$Click = new ModuleMethod(frame1, 40, SERVICE_CLICK, 0);
       lambda$Fn17 = new ModuleMethod(frame1, 41, null, 0);
       lambda$Fn18 = new ModuleMethod(frame1, 42, null, 0);
-      this.КнопкаEnimal$Click = new ModuleMethod(frame1, 43, Lit60, 0);
+      this.КнопкаEnimal$Click = new ModuleMethod(frame1, 43, ENIMAL_CLICK, 0);
       lambda$Fn19 = new ModuleMethod(frame1, 44, null, 0);
       lambda$Fn20 = new ModuleMethod(frame1, 45, null, 0);
-      this.КнопкаThreeCliks$Click = new ModuleMethod(frame1, 46, Lit65, 0);
+      this.КнопкаThreeCliks$Click = new ModuleMethod(frame1, 46, THREE_CLIKS_CLICK, 0);
       lambda$Fn21 = new ModuleMethod(frame1, 47, null, 0);
       lambda$Fn22 = new ModuleMethod(frame1, 48, null, 0);
-      this.КнопкаOther$Click = new ModuleMethod(frame1, 49, Lit70, 0);
+      this.КнопкаOther$Click = new ModuleMethod(frame1, 49, OTHER_CLICK, 0);
       lambda$Fn23 = new ModuleMethod(frame1, 50, null, 0);
       lambda$Fn24 = new ModuleMethod(frame1, 51, null, 0);
       lambda$Fn25 = new ModuleMethod(frame1, 52, null, 0);
       lambda$Fn26 = new ModuleMethod(frame1, 53, null, 0);
-      this.КнопкаИдеяПроекта$Click = new ModuleMethod(frame1, 54, Lit85, 0);
+      this.КнопкаИдеяПроекта$Click = new ModuleMethod(frame1, 54, ИДЕЯ_ПРОЕКТА_CLICK, 0);
       lambda$Fn27 = new ModuleMethod(frame1, 55, null, 0);
       lambda$Fn28 = new ModuleMethod(frame1, 56, null, 0);
       lambda$Fn29 = new ModuleMethod(frame1, 57, null, 0);
       lambda$Fn30 = new ModuleMethod(frame1, 58, null, 0);
-      this.КнопкаКакЭтоРаботает$Click = new ModuleMethod(frame1, 59, Lit94, 0);
+      this.КнопкаКакЭтоРаботает$Click = new ModuleMethod(frame1, 59, КАК_ЭТО_РАБОТАЕТ_CLICK, 0);
       lambda$Fn31 = new ModuleMethod(frame1, 60, null, 0);
       lambda$Fn32 = new ModuleMethod(frame1, 61, null, 0);
       lambda$Fn33 = new ModuleMethod(frame1, 62, null, 0);
       lambda$Fn34 = new ModuleMethod(frame1, 63, null, 0);
-      this.СайтПроекта$Click = new ModuleMethod(frame1, 64, Lit103, 0);
+      this.СайтПроекта$Click = new ModuleMethod(frame1, 64, САЙТ_ПРОЕКТА_CLICK, 0);
       lambda$Fn35 = new ModuleMethod(frame1, 65, null, 0);
       lambda$Fn36 = new ModuleMethod(frame1, 66, null, 0);
       lambda$Fn37 = new ModuleMethod(frame1, 67, null, 0);
       lambda$Fn38 = new ModuleMethod(frame1, 68, null, 0);
-      this.КнопкаМобильноеПриложение$Click = new ModuleMethod(frame1, 69, Lit112, 0);
+      this.КнопкаМобильноеПриложение$Click = new ModuleMethod(frame1, 69, МОБИЛЬНОЕ_ПРИЛОЖЕНИЕ_CLICK, 0);
       lambda$Fn39 = new ModuleMethod(frame1, 70, null, 0);
       lambda$Fn40 = new ModuleMethod(frame1, 71, null, 0);
       lambda$Fn41 = new ModuleMethod(frame1, 72, null, 0);
       lambda$Fn42 = new ModuleMethod(frame1, 73, null, 0);
-      this.КнопкаКонтактнаяИнформация$Click = new ModuleMethod(frame1, 74, Lit121, 0);
+      this.КнопкаКонтактнаяИнформация$Click = new ModuleMethod(frame1, 74, КОНТАКТНАЯ_ИНФОРМАЦИЯ_CLICK, 0);
    }
 
    @Override
