@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1224,18 +1223,7 @@ public class ScreenSite extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // Only consults the environment when it exists; otherwise the default is returned.
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      // The counter turns "is the environment null" into a parity test. If it is null, i goes 1 to
-      // 2, the low bit is 0 and the default is returned without touching the environment. If it is
-      // not null, i goes 0 to 1, and the value is returned only when the name is bound.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1311,16 +1299,11 @@ public class ScreenSite extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
                // If the form itself raised the exception, only a PermissionNeeded event goes to
                // processException; any other form event goes to PermissionDenied. An exception
                // from any other component always goes to PermissionDenied.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1346,7 +1329,6 @@ public class ScreenSite extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       // Builds the generic handler name from the runtime class name. For example, a Button raising
       // Click looks up "any$Button$Click".
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
@@ -1359,14 +1341,10 @@ public class ScreenSite extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
-
-            // Same rule as in dispatchEvent. isForm starts true and is cleared only when the
-            // source is not this form, so a form's own PermissionNeeded handler failing cannot
-            // loop back into PermissionDenied.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            boolean isForm = this == componentObject;
+            // Same rule as in dispatchEvent, so a form's own PermissionNeeded handler failing
+            // cannot loop back into PermissionDenied.
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1412,16 +1390,15 @@ public class ScreenSite extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair)o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
 
             Object event$Mninfo = pair.getCar();
-            Object o1 = lists.car.apply1(event$Mninfo);
-            String s = o1 == null ? null : o1.toString();
-            Object o2 = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+            Object componentName = lists.car.apply1(event$Mninfo);
+            String component = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1439,7 +1416,6 @@ public class ScreenSite extends Form implements Runnable {
             for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair)o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1455,7 +1431,6 @@ public class ScreenSite extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair)o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1466,13 +1441,12 @@ public class ScreenSite extends Form implements Runnable {
                // pass.
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object o2 = lists.car.apply1(component$Mninfo);
+               Object container$Mnname = lists.car.apply1(component$Mninfo);
                Symbol symbol;
                try {
-                  symbol = (Symbol)o2;
-                  o2 = symbol;
+                  symbol = (Symbol)container$Mnname;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                }
 
                // The container symbol must already be bound. The form binds itself above, and
@@ -1487,7 +1461,6 @@ public class ScreenSite extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol)component$Mnname;
-                  component$Mnname = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1502,7 +1475,6 @@ public class ScreenSite extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair)o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1513,7 +1485,6 @@ public class ScreenSite extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol)var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1528,7 +1499,6 @@ public class ScreenSite extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair)o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1549,7 +1519,6 @@ public class ScreenSite extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair)o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1568,20 +1537,17 @@ public class ScreenSite extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       // Concatenates the names of all symbol arguments into one symbol; for example, symbols a, b
       // and c give abc. A non-symbol argument raises WrongType. With no arguments, string-append
       // receives an empty list.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
@@ -1599,7 +1565,7 @@ public class ScreenSite extends Form implements Runnable {
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1645,9 +1611,8 @@ public class ScreenSite extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame1, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame1, 17, LOOKUP_HANDLER, 8194);
       // lambda$Fn1 is the null-value thunk that $define registers as a global.
-      ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-      lambda$Fn1 = method;
+      lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
       this.$define = new ModuleMethod(frame1, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
       this.ScreenSite$Initialize = new ModuleMethod(frame1, 21, SCREEN_SITE_INITIALIZE, 0);
@@ -1722,7 +1687,7 @@ public class ScreenSite extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**
