@@ -31,8 +31,7 @@ public class ScreenMain$frame extends ModuleBody
     default:
       return super.apply1(method, arg);
     case 1:
-      Object simpleName = this.$main.getSimpleName(arg);
-      return simpleName;
+      return this.$main.getSimpleName(arg);
     case 2:
     {
       ScreenMain main = this.$main;
@@ -65,8 +64,7 @@ public class ScreenMain$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      Object value = main.lookupInFormEnvironment(symbol);
-      return value;
+      return main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
@@ -127,8 +125,8 @@ public class ScreenMain$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      // Nonzero results report a mismatch; this value is one above the code used for argument 2 in
-      // match4, so each position gets its own code.
+      // Nonzero results report a mismatch; this value names argument 1, and match4 counts one up
+      // for each later position, so each position gets its own code.
       return -786431;
     case 7:
       if ((arg instanceof Symbol))
@@ -194,8 +192,7 @@ public class ScreenMain$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      Object value = main.lookupInFormEnvironment(symbol, arg2);
-      return value;
+      return main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
@@ -222,8 +219,7 @@ public class ScreenMain$frame extends ModuleBody
     // type check.
     case 17:
     }
-    Object handler = this.$main.lookupHandler(arg1, arg2);
-    return handler;
+    return this.$main.lookupHandler(arg1, arg2);
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
@@ -280,9 +276,9 @@ public class ScreenMain$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    // Starts true and is cleared only by a false dispatch result for selector 15 or by a FALSE
-    // third argument for selector 16, so it carries the flag passed on.
-    boolean bool = true;
+    // Starts true and is cleared only by a FALSE third argument for selector 16, so it carries the
+    // flag passed on.
+    boolean notAlreadyHandled = true;
     switch (method.selector)
     {
     default:
@@ -330,11 +326,7 @@ public class ScreenMain$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is wrapped in a Boolean before it is returned.
-      boolean dispatched = main.dispatchEvent(component, componentName, eventName, args);
-      if (!dispatched)
-        bool = false;
-      Boolean result = Boolean.valueOf(bool);
-      return result;
+      return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 16 falls out of the switch into the dispatchGenericEvent code below.
     case 16:
@@ -358,19 +350,10 @@ public class ScreenMain$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
     }
-    Boolean falseValue;
-    try
-    {
-      falseValue = Boolean.FALSE;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-    }
     // This compares references, so only the Boolean.FALSE instance itself clears the flag; any
     // other value, including null, leaves it true.
-    if (arg3 == falseValue)
-      bool = false;
+    if (arg3 == Boolean.FALSE)
+      notAlreadyHandled = false;
     Object[] args;
     try
     {
@@ -380,7 +363,7 @@ public class ScreenMain$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    main.dispatchGenericEvent(component, eventName, bool, args);
+    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 

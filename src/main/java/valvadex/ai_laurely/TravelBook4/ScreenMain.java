@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -74,7 +73,7 @@ public class ScreenMain extends Form implements Runnable {
     public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
     public final ModuleMethod $define;
-    static ModuleMethod globalVarsThunk = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod arrangement4Thunk = null;
     static ModuleMethod afterCreationThunk = null;
     static ModuleMethod arrangement1ReplThunk = null;
@@ -211,41 +210,35 @@ public class ScreenMain extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_MAIN, SYM_APP_NAME, "TravelBook4", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_MAIN, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_MAIN, SYM_SIZING, "Fixed", SYM_TEXT);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SYM_SCREEN_MAIN, SYM_TITLE, "ScreenMain", SYM_TEXT);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_MAIN, SYM_TITLE, "ScreenMain", SYM_TEXT), $result);
         } else {
             // Wrapping the thunk in a Promise delays the screen property setters until $define
             // forces it.
-            Promise arg25 = new Promise(afterCreationThunk);
-            addToFormDoAfterCreation(arg25);
+            addToFormDoAfterCreation(new Promise(afterCreationThunk));
         }
         // Each field is cleared before its component is queued, so it stays null until $define
         // creates the object.
         this.ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HA_1, arrangement1ReplThunk);
-            Values.writeValues(addComponentWithinRepl, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HA_1, arrangement1ReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN_MAIN, STR_HA_CLASS_2, SYM_HA_1, arrangement1Thunk);
         }
         this.ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HA_CLASS_3, SYM_HA_2, arrangement2ReplThunk);
-            Values.writeValues(addComponentWithinRepl2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HA_CLASS_3, SYM_HA_2, arrangement2ReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN_MAIN, STR_HA_CLASS_4, SYM_HA_2, arrangement2Thunk);
         }
         this.ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HA_CLASS_5, SYM_HA_3, arrangement3ReplThunk);
-            Values.writeValues(addComponentWithinRepl3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HA_CLASS_5, SYM_HA_3, arrangement3ReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN_MAIN, STR_HA_CLASS_6, SYM_HA_3, arrangement3Thunk);
         }
         this.ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HA_CLASS_7, SYM_HA_4, arrangement4ReplThunk);
-            Values.writeValues(addComponentWithinRepl4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_MAIN, STR_HA_CLASS_7, SYM_HA_4, arrangement4ReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN_MAIN, STR_HA_CLASS_8, SYM_HA_4, arrangement4Thunk);
         }
@@ -324,17 +317,9 @@ public class ScreenMain extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // true only when the form environment exists
-        boolean arg1 = (i + 1 & 1) != 0;
         // A name bound to #f and an unbound name both return Boolean.FALSE through the
         // one-argument overload, so callers cannot tell "no handler" from "handler is false".
-        return (arg1 ? this.form$Mnenvironment.isBound(name) : arg1) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -351,21 +336,18 @@ public class ScreenMain extends Form implements Runnable {
     }
 
     public void addToEvents(Object component, Object eventName) {
-        Pair arg1 = lists.cons(component, eventName);
         // Events are consed onto the front, so the newest registration is first in the list.
-        this.events$Mnto$Mnregister = lists.cons(arg1, this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList arg1 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
         // Prepended like the other queues; $define reverses this list to recover declaration
         // order.
-        this.components$Mnto$Mncreate = lists.cons(arg1, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
-        LList arg1 = LList.list2(name, thunk);
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(arg1, this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -394,13 +376,13 @@ public class ScreenMain extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name means no handler can ever run for it, so its delegation is
         // dropped and later events of that name stop reaching this form.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: a different object bound under the same name, such as one
             // replaced at runtime, gets no dispatch.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The handler receives the event arguments as a Scheme list; a Boolean.FALSE
@@ -410,11 +392,10 @@ public class ScreenMain extends Form implements Runnable {
                     return true;
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean z = this == component;
                     // Only a PermissionNeeded event raised by the screen itself becomes an error
                     // alert; any other permission failure is routed to PermissionDenied so the app
                     // can react to it.
-                    if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(ex);
                         return false;
                     }
@@ -437,8 +418,8 @@ public class ScreenMain extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are looked up by a composed symbol, e.g. a HorizontalArrangement with
         // event Click gives "any$HorizontalArrangement$Click".
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(genericEventName);
         // No generic handler bound means the event is silently ignored and nothing is
         // unregistered, unlike dispatchEvent.
         if (handler != Boolean.FALSE) {
@@ -450,8 +431,7 @@ public class ScreenMain extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean z = this == component;
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 } else {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -508,7 +488,7 @@ public class ScreenMain extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is added after run() has queued the user's globals, so once the list
                 // is reversed it is created last.
-                addToGlobalVars(SYM_NULL_VALUE, globalVarsThunk);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // After-creation thunks are forced before any component exists, so they may only
                 // touch the screen itself, which was bound under its own symbol just above.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -634,8 +614,6 @@ public class ScreenMain extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -657,12 +635,12 @@ public class ScreenMain extends Form implements Runnable {
             // is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -677,43 +655,28 @@ public class ScreenMain extends Form implements Runnable {
         // number must stay unique and match the frame's switch.
         ScreenMain$frame localFrame = new ScreenMain$frame();
         localFrame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
         // The last argument packs the arity: 4097 is one required argument, 8194 two, 16388 four,
         // and 8193 one to two.
-        this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(localFrame, 13, simpleSymbol11, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(localFrame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(localFrame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(localFrame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Static thunk fields are overwritten by every new instance, so they always point at the
         // frame of the latest ScreenMain.
-        ModuleMethod moduleMethod = new ModuleMethod(localFrame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-        globalVarsThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(localFrame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
         this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
         afterCreationThunk = new ModuleMethod(localFrame, 20, null, 0);
         arrangement1ReplThunk = new ModuleMethod(localFrame, 21, null, 0);
