@@ -74,11 +74,11 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol GET_SIMPLE_NAME;
 
-  static final FString TINYDB_CLASS_NON_REPL;
+  static final FString TINYDB_CLASS;
 
   static final SimpleSymbol TINYDB1_NAME;
 
-  static final FString TINYDB_CLASS;
+  static final FString TINYDB_CLASS_REPL;
 
   static final SimpleSymbol THREE_CLIKS_CLICK;
 
@@ -216,9 +216,9 @@ public class Screen2 extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
-      TINYDB_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINYDB1_NAME = (SimpleSymbol) (new SimpleSymbol("TinyDB1")).readResolve();
       TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB1_NAME = (SimpleSymbol) (new SimpleSymbol("TinyDB1")).readResolve();
+      TINYDB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       THREE_CLIKS_CLICK = (SimpleSymbol) (new SimpleSymbol("КнопкаThreeCliks$Click")).readResolve();
       TEXT = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
       THREE_CLIKS_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_laurely/TravelBook4/Screen2.yail", 516174);
@@ -434,10 +434,8 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when there is no environment yet or the name is unbound
-    int arity$ = 1 + ((this.form$Mnenvironment == null) ? 1 : 0);
-    Environment form$Mnenvironment = ((arity$ & 0x1) != 0) ? this.form$Mnenvironment : null;
-    return (form$Mnenvironment == null) ? default$Mnvalue : (
-      form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue);
+    return (this.form$Mnenvironment == null) ? default$Mnvalue : (
+      this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
   }
 
   /**
@@ -615,10 +613,10 @@ public class Screen2 extends Form implements Runnable {
         events = eventPair.getCdr();
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String str1 = (componentName == null) ? null : componentName.toString();
+        String component = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        String str2 = (eventName == null) ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String event = (eventName == null) ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, component, event);
       } 
       try {
         // The add-to lists are built by consing onto the front, so they are reversed to restore
@@ -688,8 +686,7 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
-          Object object = SlotGet.field.apply2(this, component$Mnname);
-          callInitialize(object);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
         return;
       } catch (YailRuntimeError yailRuntimeError) {
@@ -884,8 +881,7 @@ public class Screen2 extends Form implements Runnable {
     // index must stay distinct and match its body.
     ModuleInfo.register(this);
     Screen2$frame _frame = new Screen2$frame();
-    Screen2 _this = this;
-    _frame.$main = _this;
+    _frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(_frame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(_frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(_frame, 3, ANDROID_LOG_FORM, 4097);
@@ -902,11 +898,10 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(_frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(_frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(_frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(_frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
     // The static init methods are replaced on every construction, so they always belong to the
     // most recent instance's frame.
-    nullValue = moduleMethod;
+    nullValue = new ModuleMethod(_frame, 18, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
     this.$define = new ModuleMethod(_frame, 19, "$define", 0);
     initForm = new ModuleMethod(_frame, 20, null, 0);
     initHorizontalArrangementRepl = new ModuleMethod(_frame, 21, null, 0);
@@ -961,8 +956,8 @@ public class Screen2 extends Form implements Runnable {
     // Fresh environments, named "Screen2" and "Screen2-global-vars", so nothing from an earlier
     // run survives.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
-    FString arg0 = strings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((arg0 == null) ? null : arg0.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Stays null until $define has finished queueing.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SCREEN2_NAME;
@@ -1113,9 +1108,9 @@ public class Screen2 extends Form implements Runnable {
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk: TinyDB1 has no properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, TINYDB_CLASS, TINYDB1_NAME, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, TINYDB_CLASS_REPL, TINYDB1_NAME, Boolean.FALSE), $result);
     } else {
-      addToComponents(SCREEN2_NAME, TINYDB_CLASS_NON_REPL, TINYDB1_NAME, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, TINYDB_CLASS, TINYDB1_NAME, Boolean.FALSE);
     } 
     // Runs after all queueing, so it sees the complete lists.
     runtime.initRuntime();

@@ -573,10 +573,8 @@ public class ScreenSend extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when there is no environment yet or the name is unbound
-    int arity$ = 1 + ((this.form$Mnenvironment == null) ? 1 : 0);
-    Environment form$Mnenvironment = ((arity$ & 0x1) != 0) ? this.form$Mnenvironment : null;
-    return (form$Mnenvironment == null) ? default$Mnvalue : (
-      form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue);
+    return (this.form$Mnenvironment == null) ? default$Mnvalue : (
+      this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
   }
 
   /**
@@ -754,10 +752,10 @@ public class ScreenSend extends Form implements Runnable {
         events = eventPair.getCdr();
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String str1 = (componentName == null) ? null : componentName.toString();
+        String component = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        String str2 = (eventName == null) ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String event = (eventName == null) ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, component, event);
       } 
       try {
         // The add-to lists are built by consing onto the front, so they are reversed to restore
@@ -827,8 +825,7 @@ public class ScreenSend extends Form implements Runnable {
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
-          Object object = SlotGet.field.apply2(this, component$Mnname);
-          callInitialize(object);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
         return;
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1614,9 +1611,8 @@ public class ScreenSend extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-    nullValue = moduleMethod;
+    nullValue = new ModuleMethod(frame, 18, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
     this.ScreenSend$Initialize = new ModuleMethod(frame, 172, SCREEN_SEND_INITIALIZE, 0);
@@ -1738,8 +1734,8 @@ public class ScreenSend extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SEND_NAME));
-    FString arg0 = strings.stringAppend(misc.symbol$To$String(SCREEN_SEND_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((arg0 == null) ? null : arg0.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_SEND_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     ScreenSend = null;
     this.form$Mnname$Mnsymbol = SCREEN_SEND_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
