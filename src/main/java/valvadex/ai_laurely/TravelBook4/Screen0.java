@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -105,7 +104,7 @@ public class Screen0 extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final FString horizontalArrangementClass17;
     static final SimpleSymbol visibleSymbol;
-    static final IntNum whiteColorValue4;
+    static final IntNum transparentColorValue4;
     static final SimpleSymbol horizontalArrangement13NameSymbol;
     static final FString horizontalArrangementClass16;
     static final FString horizontalArrangementClass15;
@@ -119,7 +118,7 @@ public class Screen0 extends Form implements Runnable {
     static final SimpleSymbol textSymbol;
     static final PairWithPosition КнопкаНастройкиClickPos;
     static final FString buttonClass18;
-    static final IntNum whiteColorValue3;
+    static final IntNum transparentColorValue3;
     static final SimpleSymbol КнопкаНастройкиSymbol;
     static final FString buttonClass17;
     static final SimpleSymbol КнопкаOtherClickSymbol;
@@ -138,7 +137,7 @@ public class Screen0 extends Form implements Runnable {
     static final SimpleSymbol КнопкаAniumalClickSymbol;
     static final PairWithPosition КнопкаAniumalClickPos;
     static final FString buttonClass11;
-    static final IntNum whiteColorValue2;
+    static final IntNum transparentColorValue2;
     static final SimpleSymbol КнопкаAniumalSymbol;
     static final FString buttonClass10;
     static final SimpleSymbol КнопкаHelpClickSymbol;
@@ -163,7 +162,7 @@ public class Screen0 extends Form implements Runnable {
     static final IntNum twelveValue;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontItalicSymbol;
-    static final IntNum whiteColorValue1;
+    static final IntNum transparentColorValue1;
     static final SimpleSymbol КнопкаCarSymbol;
     static final FString buttonClass3;
     static final SimpleSymbol КнопкаSOSClickSymbol;
@@ -340,7 +339,7 @@ public class Screen0 extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             horizontalArrangementClass17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            whiteColorValue4 = IntNum.make(16777215);
+            transparentColorValue4 = IntNum.make(16777215);
             horizontalArrangement13NameSymbol = (SimpleSymbol) new SimpleSymbol("ГоризонтальноеРасположение13").readResolve();
             horizontalArrangementClass16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -354,7 +353,7 @@ public class Screen0 extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             КнопкаНастройкиClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_sampleuser/TravelBook4/Screen0.yail", 1019984);
             buttonClass18 = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorValue3 = IntNum.make(16777215);
+            transparentColorValue3 = IntNum.make(16777215);
             КнопкаНастройкиSymbol = (SimpleSymbol) new SimpleSymbol("КнопкаНастройки").readResolve();
             buttonClass17 = new FString("com.google.appinventor.components.runtime.Button");
             КнопкаOtherClickSymbol = (SimpleSymbol) new SimpleSymbol("КнопкаOther$Click").readResolve();
@@ -373,7 +372,7 @@ public class Screen0 extends Form implements Runnable {
             КнопкаAniumalClickSymbol = (SimpleSymbol) new SimpleSymbol("КнопкаAniumal$Click").readResolve();
             КнопкаAniumalClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1617395599896_0.756686448725242-0/youngandroidproject/../src/valvadex/ai_sampleuser/TravelBook4/Screen0.yail", 766035);
             buttonClass11 = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorValue2 = IntNum.make(16777215);
+            transparentColorValue2 = IntNum.make(16777215);
             КнопкаAniumalSymbol = (SimpleSymbol) new SimpleSymbol("КнопкаAniumal").readResolve();
             buttonClass10 = new FString("com.google.appinventor.components.runtime.Button");
             КнопкаHelpClickSymbol = (SimpleSymbol) new SimpleSymbol("КнопкаHelp$Click").readResolve();
@@ -398,7 +397,7 @@ public class Screen0 extends Form implements Runnable {
             twelveValue = IntNum.make(12);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            whiteColorValue1 = IntNum.make(16777215);
+            transparentColorValue1 = IntNum.make(16777215);
             КнопкаCarSymbol = (SimpleSymbol) new SimpleSymbol("КнопкаCar").readResolve();
             buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
             КнопкаSOSClickSymbol = (SimpleSymbol) new SimpleSymbol("КнопкаSOS$Click").readResolve();
@@ -440,9 +439,7 @@ public class Screen0 extends Form implements Runnable {
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] arrayOfInt = new int[2];
-            arrayOfInt[0] = -3355444;
-            backgroundColorValue = IntNum.make(arrayOfInt);
+            backgroundColorValue = IntNum.make(new int[] {-3355444, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -468,11 +465,11 @@ public class Screen0 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen0Symbol));
-        FString dotSbuf;
+        FString globalVarsName;
         // The global variable environment is named after the form symbol plus "-global-vars", so
         // with screen0Symbol the name is "Screen0-global-vars". This keeps it separate from the
         // form environment created on the previous line.
-        this.global$Mnvar$Mnenvironment = Environment.make((dotSbuf=strings.stringAppend(misc.symbol$To$String(screen0Symbol), "-global-vars")) == null ? null : dotSbuf.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName=strings.stringAppend(misc.symbol$To$String(screen0Symbol), "-global-vars")) == null ? null : globalVarsName.toString());
         this.Screen0 = null;
         this.form$Mnname$Mnsymbol = screen0Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -780,7 +777,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object КнопкаCarReplProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue1, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue1, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.fontItalicSymbol, Boolean.TRUE, Screen0.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.fontSizeSymbol, Screen0.twelveValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.fontTypefaceSymbol, Screen0.oneValue, Screen0.numberSymbol);
@@ -791,7 +788,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object КнопкаCarProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue1, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue1, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.fontItalicSymbol, Boolean.TRUE, Screen0.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.fontSizeSymbol, Screen0.twelveValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаCarSymbol, Screen0.fontTypefaceSymbol, Screen0.oneValue, Screen0.numberSymbol);
@@ -857,7 +854,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object КнопкаAniumalReplProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue2, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue2, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.fontItalicSymbol, Boolean.TRUE, Screen0.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.fontSizeSymbol, Screen0.twelveValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.fontTypefaceSymbol, Screen0.oneValue, Screen0.numberSymbol);
@@ -867,7 +864,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object КнопкаAniumalProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue2, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue2, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.fontItalicSymbol, Boolean.TRUE, Screen0.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.fontSizeSymbol, Screen0.twelveValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаAniumalSymbol, Screen0.fontTypefaceSymbol, Screen0.oneValue, Screen0.numberSymbol);
@@ -932,7 +929,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object КнопкаНастройкиReplProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue3, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue3, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.fontItalicSymbol, Boolean.TRUE, Screen0.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.fontSizeSymbol, Screen0.twelveValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.fontTypefaceSymbol, Screen0.oneValue, Screen0.numberSymbol);
@@ -942,7 +939,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object КнопкаНастройкиProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue3, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue3, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.fontItalicSymbol, Boolean.TRUE, Screen0.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.fontSizeSymbol, Screen0.twelveValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.КнопкаНастройкиSymbol, Screen0.fontTypefaceSymbol, Screen0.oneValue, Screen0.numberSymbol);
@@ -989,7 +986,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement13ReplProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue4, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue4, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.heightSymbol, Screen0.minusTwoValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.imageSymbol, "BodyFonDark.bmp", Screen0.textSymbol);
         // This arrangement is created hidden.
@@ -998,7 +995,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement13Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.backgroundColorSymbol, Screen0.whiteColorValue4, Screen0.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.backgroundColorSymbol, Screen0.transparentColorValue4, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.heightSymbol, Screen0.minusTwoValue, Screen0.numberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.imageSymbol, "BodyFonDark.bmp", Screen0.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen0.horizontalArrangement13NameSymbol, Screen0.visibleSymbol, Boolean.FALSE, Screen0.booleanSymbol);
@@ -1026,16 +1023,9 @@ public class Screen0 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int bit1;
-        // The flag is 1 when the environment is missing; the increment turns it into 2 (missing)
-        // or 1 (present). The low bit is therefore set only when form-environment is non-null.
-        bit1 = ((this.form$Mnenvironment == null) ? 1 : 0);
-        bit1++;
-        // set when the form environment exists
-        boolean bit = (bit1 & 1) != 0;
         // With no environment, or no binding for the symbol, the default is returned instead of
         // throwing an error.
-        return (bit ? this.form$Mnenvironment.isBound(symbol) : bit) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1059,10 +1049,10 @@ public class Screen0 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object component, Object symbol, Object componentObject, Object initThunk) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // Each entry has the form (container type-name component-name init-thunk), matching the
         // car/cadr/caddr/cadddr reads in $define. Entries are prepended.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(component, symbol, componentObject, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -1105,11 +1095,10 @@ public class Screen0 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean bit = this == component;
                     // When the form itself raises PermissionNeeded, the exception is shown as an
                     // alert. Any other source or event is routed to PermissionDenied, which
                     // prevents a denial from re-entering the PermissionNeeded handler.
-                    if (bit ? !IsEqual.apply(eventName, "PermissionNeeded") : !bit) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -1133,7 +1122,6 @@ public class Screen0 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean bit = false;
         // The generic handler name is built as "any$" + class simple name + "$" + event. For a
         // Button Click this gives "any$Button$Click".
         SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1145,12 +1133,9 @@ public class Screen0 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this == component) {
-                    bit = true;
-                }
                 // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded
                 // is shown as an alert; everything else goes to PermissionDenied.
-                if (bit ? IsEqual.apply(eventName, "PermissionNeeded") : bit) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1341,8 +1326,6 @@ public class Screen0 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList $Stargs = LList.makeList(argsArray, 0);
-        Procedure apply2 = Scheme.apply;
-        ModuleMethod module$Mnmethod = strings.string$Mnappend;
         LList vr = LList.Empty;
         Object leml = $Stargs;
         while (leml != LList.Empty) {
@@ -1364,13 +1347,13 @@ public class Screen0 extends Form implements Runnable {
             vr = Pair.make(misc.symbol$To$String(symbol), vr);
         }
 
-        Object apply1 = apply2.apply2(module$Mnmethod, LList.reverseInPlace(vr));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(vr));
 
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply1;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException castException) {
-            throw new WrongType(castException, "string->symbol", 1, apply1);
+            throw new WrongType(castException, "string->symbol", 1, joined);
         }
 
         return misc.string$To$Symbol(sequence);
@@ -1382,46 +1365,28 @@ public class Screen0 extends Form implements Runnable {
      */
     public Screen0() {
         ModuleInfo.register(this);
-        Screen0$frame frame;
-        frame = new Screen0$frame();
+        Screen0$frame frame = new Screen0$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol;
-        simpleSymbol = Screen0.getSimpleNameSymbol;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Screen0.getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        simpleSymbol = Screen0.androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol, 4097);
-        simpleSymbol = Screen0.addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8194);
-        simpleSymbol = Screen0.lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8193);
-        simpleSymbol = Screen0.isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 4097);
-        simpleSymbol = Screen0.addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-        simpleSymbol = Screen0.addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        simpleSymbol = Screen0.addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol, 16388);
-        simpleSymbol = Screen0.addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol, 8194);
-        simpleSymbol = Screen0.addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol, 4097);
-        simpleSymbol = Screen0.sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Screen0.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Screen0.addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen0.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Screen0.isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Screen0.addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Screen0.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Screen0.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Screen0.addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Screen0.addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Screen0.sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        simpleSymbol = Screen0.dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-        simpleSymbol = Screen0.dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-        simpleSymbol = Screen0.lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol, 8194);
-        ModuleMethod moduleMethod;
+        this.dispatchEvent = new ModuleMethod(frame, 15, Screen0.dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen0.dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen0.lookupHandlerSymbol, 8194);
         // The null-value thunk is unnamed and takes no arguments. $define applies it to create the
         // global null value.
-        moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screen0Init = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangement2ReplInit = new ModuleMethod(frame, 21, null, 0);
@@ -1434,44 +1399,35 @@ public class Screen0 extends Form implements Runnable {
         horizontalArrangement1Init = new ModuleMethod(frame, 28, null, 0);
         КнопкаКартаReplInit = new ModuleMethod(frame, 29, null, 0);
         КнопкаКартаInit = new ModuleMethod(frame, 30, null, 0);
-        simpleSymbol = Screen0.КнопкаКартаClickSymbol;
-        this.КнопкаКарта$Click = new ModuleMethod(frame, 31, simpleSymbol, 0);
+        this.КнопкаКарта$Click = new ModuleMethod(frame, 31, Screen0.КнопкаКартаClickSymbol, 0);
         КнопкаSOSReplInit = new ModuleMethod(frame, 32, null, 0);
         КнопкаSOSInit = new ModuleMethod(frame, 33, null, 0);
-        simpleSymbol = Screen0.КнопкаSOSClickSymbol;
-        this.КнопкаSOS$Click = new ModuleMethod(frame, 34, simpleSymbol, 0);
+        this.КнопкаSOS$Click = new ModuleMethod(frame, 34, Screen0.КнопкаSOSClickSymbol, 0);
         КнопкаCarReplInit = new ModuleMethod(frame, 35, null, 0);
         КнопкаCarInit = new ModuleMethod(frame, 36, null, 0);
-        simpleSymbol = Screen0.КнопкаCarClickSymbol;
-        this.КнопкаCar$Click = new ModuleMethod(frame, 37, simpleSymbol, 0);
+        this.КнопкаCar$Click = new ModuleMethod(frame, 37, Screen0.КнопкаCarClickSymbol, 0);
         horizontalArrangement4ReplInit = new ModuleMethod(frame, 38, null, 0);
         horizontalArrangement4Init = new ModuleMethod(frame, 39, null, 0);
         КнопкаServiceReplInit = new ModuleMethod(frame, 40, null, 0);
         КнопкаServiceInit = new ModuleMethod(frame, 41, null, 0);
-        simpleSymbol = Screen0.КнопкаServiceClickSymbol;
-        this.КнопкаService$Click = new ModuleMethod(frame, 42, simpleSymbol, 0);
+        this.КнопкаService$Click = new ModuleMethod(frame, 42, Screen0.КнопкаServiceClickSymbol, 0);
         КнопкаHelpReplInit = new ModuleMethod(frame, 43, null, 0);
         КнопкаHelpInit = new ModuleMethod(frame, 44, null, 0);
-        simpleSymbol = Screen0.КнопкаHelpClickSymbol;
-        this.КнопкаHelp$Click = new ModuleMethod(frame, 45, simpleSymbol, 0);
+        this.КнопкаHelp$Click = new ModuleMethod(frame, 45, Screen0.КнопкаHelpClickSymbol, 0);
         КнопкаAniumalReplInit = new ModuleMethod(frame, 46, null, 0);
         КнопкаAniumalInit = new ModuleMethod(frame, 47, null, 0);
-        simpleSymbol = Screen0.КнопкаAniumalClickSymbol;
-        this.КнопкаAniumal$Click = new ModuleMethod(frame, 48, simpleSymbol, 0);
+        this.КнопкаAniumal$Click = new ModuleMethod(frame, 48, Screen0.КнопкаAniumalClickSymbol, 0);
         horizontalArrangement10ReplInit = new ModuleMethod(frame, 49, null, 0);
         horizontalArrangement10Init = new ModuleMethod(frame, 50, null, 0);
         КнопкаMediaReplInit = new ModuleMethod(frame, 51, null, 0);
         КнопкаMediaInit = new ModuleMethod(frame, 52, null, 0);
-        simpleSymbol = Screen0.КнопкаMediaClickSymbol;
-        this.КнопкаMedia$Click = new ModuleMethod(frame, 53, simpleSymbol, 0);
+        this.КнопкаMedia$Click = new ModuleMethod(frame, 53, Screen0.КнопкаMediaClickSymbol, 0);
         КнопкаOtherReplInit = new ModuleMethod(frame, 54, null, 0);
         КнопкаOtherInit = new ModuleMethod(frame, 55, null, 0);
-        simpleSymbol = Screen0.КнопкаOtherClickSymbol;
-        this.КнопкаOther$Click = new ModuleMethod(frame, 56, simpleSymbol, 0);
+        this.КнопкаOther$Click = new ModuleMethod(frame, 56, Screen0.КнопкаOtherClickSymbol, 0);
         КнопкаНастройкиReplInit = new ModuleMethod(frame, 57, null, 0);
         КнопкаНастройкиInit = new ModuleMethod(frame, 58, null, 0);
-        simpleSymbol = Screen0.КнопкаНастройкиClickSymbol;
-        this.КнопкаНастройки$Click = new ModuleMethod(frame, 59, simpleSymbol, 0);
+        this.КнопкаНастройки$Click = new ModuleMethod(frame, 59, Screen0.КнопкаНастройкиClickSymbol, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(frame, 60, null, 0);
         horizontalArrangement5Init = new ModuleMethod(frame, 61, null, 0);
         horizontalArrangement8ReplInit = new ModuleMethod(frame, 62, null, 0);
