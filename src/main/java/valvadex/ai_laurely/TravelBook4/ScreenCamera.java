@@ -543,7 +543,7 @@ public class ScreenCamera extends Form implements Runnable {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isSelf = (this == component);
-          if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+          if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -582,7 +582,7 @@ public class ScreenCamera extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same permission rule as in dispatchEvent; failures here are reported but never
         // propagated.
-        if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+        if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);

@@ -1443,8 +1443,7 @@ public class ScreenSOS$frame extends ModuleBody {
 
         // The result is boxed to the shared Boolean constants, so identity checks against
         // Boolean.TRUE or Boolean.FALSE hold for this result.
-        Boolean bound = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return bound;
+        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.$main.addToFormDoAfterCreation(arg);
@@ -1629,8 +1628,7 @@ public class ScreenSOS$frame extends ModuleBody {
 
         // The primitive boolean result is boxed to the canonical Boolean.TRUE or Boolean.FALSE, so
         // callers can compare by identity.
-        Boolean handled = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        return handled;
+        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
         // This defaults to true, so the third argument only ever clears it. The screen therefore
         // sees "not already handled" unless the caller passed Boolean.FALSE exactly.
@@ -1653,16 +1651,11 @@ public class ScreenSOS$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
 
-        try {
-          // Only the Boolean.FALSE instance itself turns the flag off, because this is an identity
-          // comparison. Any other value, including null, a string or a different Boolean object
-          // holding false, leaves notAlreadyHandled true.
-          if (arg3 == Boolean.FALSE) {
-            notAlreadyHandled = false;
-          }
-        } catch (ClassCastException e) {
-          // This handler keeps the position-3 error shape used by the other arguments.
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        // Only the Boolean.FALSE instance itself turns the flag off, because this is an identity
+        // comparison. Any other value, including null, a string or a different Boolean object
+        // holding false, leaves notAlreadyHandled true.
+        if (arg3 == Boolean.FALSE) {
+          notAlreadyHandled = false;
         }
 
         Object[] genericArgs;

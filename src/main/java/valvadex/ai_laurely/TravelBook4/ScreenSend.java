@@ -670,7 +670,7 @@ public class ScreenSend extends Form implements Runnable {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isSelf = (this == component);
-          if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+          if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -709,7 +709,7 @@ public class ScreenSend extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same permission rule as in dispatchEvent; failures here are reported but never
         // propagated.
-        if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+        if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
