@@ -501,7 +501,7 @@ public class ScreenSite extends Form implements Runnable {
 
       this.КнопкаGlobus = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The parent is ГоизонтальноеРасположение5, which is queued above. A child must be queued
+         // The parent is ГоризонтальноеРасположение5, which is queued above. A child must be queued
          // after its container.
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON_CLASS_GLOBUS_REPL, GLOBUS_NAME, lambda$Fn5), $result);
       } else {
@@ -1384,17 +1384,17 @@ public class ScreenSite extends Form implements Runnable {
          // SCREEN_SITE_NAME, resolve their container to this form.
          this.addToFormEnvironment(SCREEN_SITE_NAME, this);
          LList events = this.events$Mnto$Mnregister;
-         Pair pair;
+         Pair eventPair;
          // Events are registered in reverse order of addition, because the list is not reversed.
          // This matters only if registration order matters.
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
             try {
-               pair = (Pair)o;
+               eventPair = (Pair)o;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
 
-            Object event$Mninfo = pair.getCar();
+            Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
             String component = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1410,32 +1410,32 @@ public class ScreenSite extends Form implements Runnable {
             // This is added after the other globals were queued. Because of the prepend and the
             // later reverse, it is created last among the global variables.
             this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
-            Pair pair1;
+            Pair thunkPair;
             // Deferred form-level property settings (lambda$Fn2 in the non-REPL path) are forced
             // here, in the order they were queued, before any component exists.
-            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
-                  pair1 = (Pair)o;
+                  thunkPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               misc.force(pair1.getCar());
+               misc.force(thunkPair.getCar());
             }
 
             LList component$Mndescriptors = components;
-            Pair pair2;
+            Pair componentPair;
             // First pass: construct every component and bind it both as a field and in the form
             // environment. Properties are not set yet, so a component can be referenced by later
             // passes regardless of its position.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
                try {
-                  pair2 = (Pair)o;
+                  componentPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object component$Mninfo = pair2.getCar();
+               Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                // The init thunk is read but not used in this pass; it is applied in the third
                // pass.
@@ -1458,28 +1458,28 @@ public class ScreenSite extends Form implements Runnable {
                // Stores the object in the public field whose name equals the component symbol.
                // Field names and symbols must stay identical, or this fails at runtime.
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Symbol symbol1;
+               Symbol componentSymbol;
                try {
-                  symbol1 = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)component$Mnname;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
 
-               this.addToFormEnvironment(symbol1, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
 
             // Global variables are evaluated after all components exist, so a value thunk may
             // refer to components, but before any component property has been applied.
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Pair pair3;
-            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+            Pair globalVarPair;
+            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalVarPair.getCdr()) {
                try {
-                  pair3 = (Pair)o;
+                  globalVarPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object var$Mnval = pair3.getCar();
+               Object var$Mnval = globalVarPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                Symbol symbol;
@@ -1495,15 +1495,15 @@ public class ScreenSite extends Form implements Runnable {
             // Second walk over the same reversed descriptors. Property thunks run in declaration
             // order, so a container's properties are applied before its children's.
             component$Mndescriptors = components;
-            Pair pair4;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+            Pair initPair;
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
-                  pair4 = (Pair)o;
+                  initPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object component$Mninfo = pair4.getCar();
+               Object component$Mninfo = initPair.getCar();
                lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A false init thunk means no designer properties, as for WebПросмотрщик1 and
@@ -1513,17 +1513,17 @@ public class ScreenSite extends Form implements Runnable {
                }
             }
 
-            Pair pair5;
+            Pair initializePair;
             // The last pass calls each component's Initialize only after every property on every
             // component has been set.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                try {
-                  pair5 = (Pair)o;
+                  initializePair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
 
-               Object component$Mninfo = pair5.getCar();
+               Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
