@@ -719,8 +719,8 @@ public class Screen1 extends Form implements Runnable {
           Pair formPair = (Pair) forms;
           forms = formPair.getCdr();
           Object thunk = formPair.getCar();
-          // Forcing the Promise runs initForm once, setting the screen's own properties before any
-          // child exists.
+          // Forcing the Promise runs the property thunk once, setting the screen's own properties
+          // before any child exists.
           misc.force(thunk);
         } 
         // Create every component inside its container and bind it to its field and name

@@ -642,8 +642,8 @@ public class ScreenCamera extends Form implements Runnable {
           Pair formPair = (Pair) forms;
           forms = formPair.getCdr();
           Object thunk = formPair.getCar();
-          // Forcing the Promise runs initForm once, setting the screen's own properties before any
-          // child exists.
+          // Forcing the Promise runs the property thunk once, setting the screen's own properties
+          // before any child exists.
           misc.force(thunk);
         } 
         // Create every component inside its container and bind it to its field and name
@@ -686,7 +686,7 @@ public class ScreenCamera extends Form implements Runnable {
           Object component$Mninfo = componentPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          // Boolean.FALSE marks a component with no init thunk, as TinyDB1 has.
+          // Boolean.FALSE marks a component with no init thunk, as Камера1 has.
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
         } 
