@@ -189,7 +189,7 @@ public class ScreenSite extends Form implements Runnable {
    static final FString BUTTON_CLASS_САЙТ_ПРОЕКТА_REPL;
    static final SimpleSymbol САЙТ_ПРОЕКТА_NAME;
    public static ScreenSite ScreenSite;
-   static ModuleMethod lambda$Fn1;
+   static ModuleMethod nullValue;
    static ModuleMethod lambda$Fn10;
    static ModuleMethod lambda$Fn11;
    static ModuleMethod lambda$Fn12;
@@ -1409,7 +1409,7 @@ public class ScreenSite extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This is added after the other globals were queued. Because of the prepend and the
             // later reverse, it is created last among the global variables.
-            this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
+            this.addToGlobalVars(NULL_VALUE, nullValue);
             Pair thunkPair;
             // Deferred form-level property settings (lambda$Fn2 in the non-REPL path) are forced
             // here, in the order they were queued, before any component exists.
@@ -1610,9 +1610,9 @@ public class ScreenSite extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame1, 15, DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame1, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame1, 17, LOOKUP_HANDLER, 8194);
-      // lambda$Fn1 is the null-value thunk that $define registers as a global.
-      lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
-      lambda$Fn1.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
+      // The null-value thunk, which $define registers as a global.
+      nullValue = new ModuleMethod(frame1, 18, null, 0);
+      nullValue.setProperty("source-location", "/tmp/runtime5938217272676170228.scm:622");
       this.$define = new ModuleMethod(frame1, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
       this.ScreenSite$Initialize = new ModuleMethod(frame1, 21, SCREEN_SITE_INITIALIZE, 0);
